@@ -1,0 +1,21 @@
+package Patches.oracle.sqlplus.rsf.v10_2_0_4_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese PATCH_DESC_ALL text; keys missing here fall back to CompRes.
+ */
+public class CompRes_zh_TW extends ListResourceBundle
+{
+  static final Object[][] contents = 
+  {
+    { 
+        "PATCH_DESC_ALL", "包括 sqlplus 的支援檔"    }
+  };
+
+  public Object[][] getContents() 
+  {  
+    return contents; 
+  }
+
+}

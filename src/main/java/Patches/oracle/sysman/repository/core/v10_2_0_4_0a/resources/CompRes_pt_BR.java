@@ -1,0 +1,18 @@
+package Patches.oracle.sysman.repository.core.v10_2_0_4_0a.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends  ListResourceBundle {
+  /**
+   * Keys must match CompRes exactly; a missing key falls back to the base bundle.
+   */
+  static final Object[][] contents = {
+     /* LOCALIZE THIS */
+     { "s_reposPwd_DESC_ALL","Senha da conta de banco de dados SYSMAN" } ,
+     { "PATCH_DESC_ALL","Arquivos de esquema do Enterprise Manager" } ,
+ };
+    public Object[][] getContents()
+   {
+     return contents;
+   }
+}
