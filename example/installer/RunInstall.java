@@ -1,0 +1,194 @@
+package installer;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisCompInstall;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+import oracle.sysman.oii.oiis.OiisPatchContext;
+import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+
+/**
+ * Does the installer's part: reads a response file, runs the named components in one install
+ * session, and prints what they compute and ask for.
+ * Usage: RunInstall <response file> <component package>...
+ */
+public final class RunInstall
+{
+    private RunInstall() { }
+
+    public static void main(String[] args) throws Exception
+    {
+        if (args.length < 2)
+        {
+            System.err.println("usage: RunInstall <response file> <component package>...");
+            System.exit(2);
+        }
+        run(parseResponses(Files.readAllLines(Paths.get(args[0]), StandardCharsets.UTF_8)),
+            Arrays.copyOfRange(args, 1, args.length));
+    }
+
+    /** NAME=value lines; # starts a comment; true/false give a Boolean, {"a","b"} a String[]. */
+    public static Map<String, Object> parseResponses(List<String> lines)
+    {
+        Map<String, Object> responses = new LinkedHashMap<String, Object>();
+        for (String line : lines)
+        {
+            line = line.trim();
+            int eq = line.indexOf('=');
+            if (line.isEmpty() || line.startsWith("#") || eq < 0)
+                continue;
+            String value = line.substring(eq + 1).trim();
+            Object parsed;
+            if (value.equals("true") || value.equals("false"))
+                parsed = Boolean.valueOf(value);
+            else if (value.startsWith("{") && value.endsWith("}"))
+            {
+                String inner = value.substring(1, value.length() - 1).trim();
+                String[] items = inner.isEmpty() ? new String[0] : inner.split(",");
+                for (int i = 0; i < items.length; i++)
+                    items[i] = unquote(items[i].trim());
+                parsed = items;
+            }
+            else
+                parsed = unquote(value);
+            responses.put(line.substring(0, eq).trim(), parsed);
+        }
+        return responses;
+    }
+
+    private static String unquote(String s)
+    {
+        return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
+    }
+
+    /** Runs the components, in the order given, in one install session, and returns the session. */
+    public static OiicPullSession run(Map<String, Object> responses, String... packages) throws Exception
+    {
+        OiicPullSession session = new OiicPullSession(responses);
+        for (String pkg : packages)
+            install(session, pkg);
+        return session;
+    }
+
+    private static void install(OiicPullSession session, String pkg) throws Exception
+    {
+        System.out.println("== " + pkg);
+        OiisGenericConstant desc = OiisCompConstants.forComponent(pkg, session.getLocale())
+            .getConstant(pkg.startsWith("Components.") ? "COMPONENT_DESC" : "PATCH_DESC");
+        System.out.println("  description: " + (desc == null ? "(none)" : desc.getValue()));
+
+        Class<?> contextClass = find(pkg + ".CompContext");
+        Class<?> actionsClass = find(pkg + ".CompActions");
+        if (contextClass == null && actionsClass == null)
+            return;
+        OiisCompContext context = contextClass == null ? new PlainContext()
+            : (OiisCompContext) contextClass.getDeclaredConstructor().newInstance();
+        context.init(new OiiiCompInstallID(pkg), session);
+        context.initChainElements();
+        List<String> names = context.getVariableNames();
+        if (names.contains("PRE_REQUISITE"))
+            context.setPreRequisite((OiisPreRequisiteVar) context.getVariable("PRE_REQUISITE"));
+        if (names.contains("PROD_HOME"))
+            context.setProdHome((OiisProdHomeVar) context.getVariable("PROD_HOME"));
+        for (String name : names)
+            setVariable(session, context, name);
+
+        if (actionsClass == null)
+            return;
+        OiisCompActions actions = (OiisCompActions) actionsClass.getDeclaredConstructor().newInstance();
+        actions.setCompInstall(new OiisCompInstall(context));
+        System.out.println("  copy phase:");
+        actions.stateChangeActions();
+        System.out.println("  link phase:");
+        actions.stateChangePhaseLinkActions();
+        System.out.println("  configure phase:");
+        actions.stateChangePhase2Actions();
+    }
+
+    /** Sets a variable from the response file, through validate, or else to its calculated default. */
+    private static void setVariable(OiicPullSession session, OiisCompContext context, String name) throws Exception
+    {
+        OiisVariable variable = context.getVariable(name);
+        boolean calculated = false;
+        if (session.hasResponse(name))
+        {
+            Object value = session.getResponse(name);
+            try
+            {
+                context.validate(name, value);
+                variable.setValue(value);
+            }
+            catch (OiisVarSettingException e)
+            {
+                System.out.println("  " + name + " rejected " + show(value) + ": " + e.getMessage());
+            }
+        }
+        else
+        {
+            Object value = context.getCalculatedValueObject(name);
+            calculated = value != null;
+            if (calculated)
+                variable.setValue(value);
+        }
+        String line = "  " + name + " = " + show(variable.getValue());
+        if (calculated && variable instanceof OiisPreRequisiteVar)
+        {
+            OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar) variable;
+            line += " (failure " + preRequisite.getFailureID() + ": " + preRequisite.getFailureMessage() + ")";
+        }
+        System.out.println(line);
+    }
+
+    static String show(Object value)
+    {
+        return value instanceof String[] ? Arrays.toString((String[]) value) : String.valueOf(value);
+    }
+
+    private static Class<?> find(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            return null;
+        }
+    }
+
+    /** The context of a package that has none of its own: no variables, chain or dialogs. */
+    static final class PlainContext extends OiisPatchContext
+    {
+        PlainContext() { super(0, 0, 0); }
+
+        public Object getCalculatedValueObject(String variable) { return null; }
+
+        public void validate(String variable, Object value) { }
+
+        public void doCalculation(String element) { }
+
+        public int getNextCondition(String name) { return -1; }
+
+        public int getNextDialog(String name) { return -1; }
+
+        public int getWCCNext(String name) { return -1; }
+
+        public void initializeDialog(String dialog) { }
+
+        public void initChainElements() { }
+    }
+}
