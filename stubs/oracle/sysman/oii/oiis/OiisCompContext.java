@@ -3,7 +3,9 @@
 package oracle.sysman.oii.oiis;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
@@ -11,6 +13,8 @@ import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionFailure;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiix.OiixRetryException;
 
@@ -54,12 +58,32 @@ public abstract class OiisCompContext
 
     public OiisCompConstants getCompConstants() { return m_constants; }
 
-    /** Answers a query of the installer's libraries; the caller's default for now. */
+    /**
+     * Answers a query of the installer's libraries from its inputs, this machine and the session.
+     * A query that cannot answer raises an exception: a Failure handler for it stops the install;
+     * otherwise its name is printed and the caller's default is returned, as a Continue handler
+     * does, and a Dlg handler in a session that asks nobody.
+     */
     public Object doQuery(OiiiLibraryID libraryID, String query, Vector inputs, Object defaultValue,
         OiilExceptionHandler[] handlers, boolean showDialog)
         throws OiifbCancelException, OiisVarSettingException
     {
-        return defaultValue;
+        Map<String, Object> in = new LinkedHashMap<String, Object>();
+        for (Object input : inputs)
+            in.put(((OiilActionInputElement) input).getName(), ((OiilActionInputElement) input).getValue());
+        String name = libraryID.getName() + "." + query;
+        try
+        {
+            return OiisQueries.answer(m_session, name, in);
+        }
+        catch (OiisQueries.Unanswered e)
+        {
+            for (OiilExceptionHandler handler : handlers)
+                if (handler instanceof OiilExceptionFailure && handler.getExceptionName().startsWith(e.name))
+                    throw new OiifbCancelException(name + ": " + e.name + ": " + e.getMessage());
+            System.out.println("  query " + name + ": " + e.name + " (" + e.getMessage() + "), the default is taken");
+            return defaultValue;
+        }
     }
 
     public void addChainElement(OiifbCondWizOperation element) { m_chain.add(element); }
