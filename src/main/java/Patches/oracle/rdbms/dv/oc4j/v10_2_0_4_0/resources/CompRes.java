@@ -10,6 +10,7 @@ public class CompRes extends ListResourceBundle
      */
     static final Object [][] contents = {
 		{ "PATCH_DESC_ALL", "Oracle Database Vault Administration Web Application" },
+		{ "cs_jdbcPrefix_ALL", "jdbc:oracle:thin:@localhost:1521:" },
     };
     public Object[][] getContents()
     {
