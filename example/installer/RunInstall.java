@@ -170,10 +170,21 @@ public final class RunInstall
         }
     }
 
-    /** The context of a package that has none of its own: no variables, chain or dialogs. */
+    /**
+     * The context of a package that has none of its own: no calculations, chain or dialogs. Its
+     * phases read the session's variables, which the response file fills where no component has.
+     */
     static final class PlainContext extends OiisPatchContext
     {
         PlainContext() { super(0, 0, 0); }
+
+        public OiisVariable getVariable(String name)
+        {
+            OiisVariable variable = super.getVariable(name);
+            if (variable.getValue() == null && getSession().hasResponse(name))
+                variable.setValue(getSession().getResponse(name));
+            return variable;
+        }
 
         public Object getCalculatedValueObject(String variable) { return null; }
 

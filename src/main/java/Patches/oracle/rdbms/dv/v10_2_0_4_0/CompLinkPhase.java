@@ -49,7 +49,7 @@ public class CompLinkPhase
         (
           "installMakePath", 
           (String)(s_unixOSDMakePath.getValue()),
-          false, "%s_unixOSDMakePath%"
+          false, "%s_OSDunixMakePath%"
         )
       );
       // Paths are joined with a literal '/' and no pathify, which suits only the UNIX-style paths
@@ -119,7 +119,7 @@ public class CompLinkPhase
     // Handles only. The values are read when doActionP2make7 builds its inputs.
     s_installLogDir		= m_oCompContext.getVariable("s_installLogDir");	
     s_makeLogFile		= m_oCompContext.getVariable("s_makeLogFile");	
-    s_unixOSDMakePath		= m_oCompContext.getVariable("s_unixOSDMakePath");	
+    s_unixOSDMakePath		= m_oCompContext.getVariable("s_OSDunixMakePath");	
   }
   
   public void stateChangeActions()
