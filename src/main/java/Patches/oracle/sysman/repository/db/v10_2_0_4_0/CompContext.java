@@ -620,8 +620,122 @@ public class CompContext extends OiisPatchContext
 	 *            of type String.
 	 * @return int.
 	 */
-	public int getWCCNextDialogPlaceholder_unused_doNotUse_removed(String name)
+	public int getNextDialog(String name)
 	{
+		// This context defines no dialogs, so there is never a next one.
 		return -1;
-	}
+	} // getNextDialog
+
+	/**
+	 * This method returns the id of the next chain element. It follows getNextCondition.
+	 * 
+	 * @param name
+	 *            of type String.
+	 * @return int.
+	 */
+	public int getWCCNext(String name)
+	{
+		return getNextCondition(name);
+	} // getWCCNext
+
+	/**
+	 * super.init runs first, so that the lookups below can resolve names.
+	 * 
+	 * @param id
+	 *            of type OiiiCompInstallID.
+	 * @param session
+	 *            of type OiicPullSession.
+	 */
+	public void init(OiiiCompInstallID id, OiicPullSession session)
+	{
+		super.init(id, session);
+		initVariables();
+		initConstants();
+		initActionsPerPhase();
+	} // init
+
+	/**
+	 * The first phase runs the one copy action of CompInstallPhase1.
+	 */
+	public void initActionsPerPhase()
+	{
+		setIP1FlowCount(1);
+	} // initActionsPerPhase
+
+	/**
+	 * This context has no chain elements.
+	 */
+	public void initChainElements()
+	{
+	} // initChainElements
+
+	/**
+	 * Looks up the descriptions of the five calculated variables.
+	 */
+	public void initConstants()
+	{
+		OiisCompConstants compConstants = m_oCompContext.getCompConstants();
+		PERL_BIN_DESC = compConstants.getConstant("PERL_BIN_DESC");
+		b_UNIX_DESC = compConstants.getConstant("b_UNIX_DESC");
+		s_localNode_DESC = compConstants.getConstant("s_localNode_DESC");
+		s_perlExe_DESC = compConstants.getConstant("s_perlExe_DESC");
+		s_platform_DESC = compConstants.getConstant("s_platform_DESC");
+	} // initConstants
+
+	/**
+	 * Looks up the 21 variables once. s_platform comes before b_UNIX, which is derived from it.
+	 */
+	public void initVariables()
+	{
+		LOCAL_NODE = getVariable("LOCAL_NODE");
+		LOG_LOCATION = getVariable("LOG_LOCATION");
+		PRE_REQUISITE = getVariable("PRE_REQUISITE");
+		ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+		USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+		ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+		ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+		PROD_HOME = getVariable("PROD_HOME");
+		ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+		SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+		ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+		CLUSTER_NODES = getVariable("CLUSTER_NODES");
+		ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+		REMOTE_NODES = getVariable("REMOTE_NODES");
+		INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+		ORACLE_HOME = getVariable("ORACLE_HOME");
+		s_platform = getVariable("s_platform");
+		PERL_BIN = getVariable("PERL_BIN");
+		s_perlExe = getVariable("s_perlExe");
+		s_localNode = getVariable("s_localNode");
+		b_UNIX = getVariable("b_UNIX");
+	} // initVariables
+
+	/**
+	 * No dialog needs setup here, whatever its name.
+	 */
+	public void initializeDialog(String name) throws OiifbCancelException, OiisDialogLoadingException
+	{
+	} // initializeDialog
+
+	/**
+	 * Keeps the PRE_REQUISITE field on the object passed in.
+	 */
+	public void setPreRequisite(OiisPreRequisiteVar var)
+	{
+		super.setPreRequisite(var);
+		PRE_REQUISITE = var;
+	} // setPreRequisite
+
+	/**
+	 * The five calculated variables are accepted without checks, and so is any other name.
+	 */
+	public void validate(String name, Object value) throws OiisVarSettingException, OiifbCancelException,
+			OiixRetryException
+	{
+		if (name.equals("PERL_BIN")) return;
+		if (name.equals("b_UNIX")) return;
+		if (name.equals("s_localNode")) return;
+		if (name.equals("s_perlExe")) return;
+		if (name.equals("s_platform")) return;
+	} // validate
 }
