@@ -9,11 +9,15 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainDlgElem;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompConstants;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisCompInstall;
+import oracle.sysman.oii.oiis.OiisDlgInElem;
+import oracle.sysman.oii.oiis.OiisDlgInOutElem;
 import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisPatchContext;
 import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
@@ -106,6 +110,7 @@ public final class RunInstall
             context.setProdHome((OiisProdHomeVar) context.getVariable("PROD_HOME"));
         for (String name : names)
             setVariable(session, context, name);
+        walkChain(session, context);
 
         if (actionsClass == null)
             return;
@@ -125,18 +130,7 @@ public final class RunInstall
         OiisVariable variable = context.getVariable(name);
         boolean calculated = false;
         if (session.hasResponse(name))
-        {
-            Object value = session.getResponse(name);
-            try
-            {
-                context.validate(name, value);
-                variable.setValue(value);
-            }
-            catch (OiisVarSettingException e)
-            {
-                System.out.println("  " + name + " rejected " + show(value) + ": " + e.getMessage());
-            }
-        }
+            enter(session, context, name, false);
         else
         {
             Object value = context.getCalculatedValueObject(name);
@@ -151,6 +145,57 @@ public final class RunInstall
             line += " (failure " + preRequisite.getFailureID() + ": " + preRequisite.getFailureMessage() + ")";
         }
         System.out.println(line);
+    }
+
+    /** Takes the response file's value for a variable through validate; a rejected one is not set. */
+    private static boolean enter(OiicPullSession session, OiisCompContext context, String name, boolean secure)
+        throws Exception
+    {
+        Object value = session.getResponse(name);
+        try
+        {
+            context.validate(name, value);
+        }
+        catch (OiisVarSettingException e)
+        {
+            System.out.println("  " + name + " rejected " + (secure ? "****" : show(value)) + ": " + e.getMessage());
+            return false;
+        }
+        context.getVariable(name).setValue(value);
+        return true;
+    }
+
+    /**
+     * Walks the wizard chain from element 0 until -1: a calculation or condition is run, a dialog
+     * is shown and takes the response file's values for its fields as the user's entries.
+     */
+    private static void walkChain(OiicPullSession session, OiisCompContext context) throws Exception
+    {
+        for (int index = context.getChainElementCount() > 0 ? 0 : -1; index >= 0; )
+        {
+            OiifbCondWizOperation element = context.getChainElementAt(index);
+            String name = element.getName();
+            if (!(element instanceof OiifbCompWizChainDlgElem))
+            {
+                System.out.println("  chain: " + name);
+                context.doCalculation(name);
+                index = context.getWCCNext(name);
+                continue;
+            }
+            context.initializeDialog(name);
+            OiifbCompWizChainDlgElem dialog = (OiifbCompWizChainDlgElem) element;
+            System.out.println("  chain: " + name + " (dialog " + dialog.getWizPanelClassName() + ", help " + dialog.getHelpID() + ")");
+            for (OiisDlgInElem label : dialog.getInElems())
+                System.out.println("    label " + label.getField() + ": " + label.getValue());
+            for (OiisDlgInOutElem field : dialog.getInOutElems())
+                System.out.println("    field " + field.getField() + " -> " + field.getVariable() + " = "
+                    + (field.isSecure() && field.getValue() != null ? "****" : show(field.getValue())));
+            for (OiisDlgInOutElem field : dialog.getInOutElems())
+                if (session.hasResponse(field.getVariable()) && enter(session, context, field.getVariable(), field.isSecure()))
+                    System.out.println("    entry " + field.getVariable() + " = "
+                        + (field.isSecure() ? "****" : show(session.getResponse(field.getVariable()))));
+            index = context.getNextDialog(name);
+        }
     }
 
     static String show(Object value)

@@ -69,8 +69,14 @@ public class OiicPullSession
 
     public void putVariable(OiisVariable variable) { m_variables.put(variable.getName(), variable); }
 
-    /** Records an action the session is asked to perform, and prints it as one line. */
+    /** Records an action the session is asked to perform, and prints it as one line, passwords hidden. */
     public void recordAction(String library, String action, Vector inputs)
+    {
+        m_actions.add(line(library, action, inputs, false));
+        System.out.println("  action: " + line(library, action, inputs, true));
+    }
+
+    private static String line(String library, String action, Vector inputs, boolean hideSecure)
     {
         StringBuilder line = new StringBuilder(library).append('.').append(action);
         for (Object input : inputs)
@@ -78,13 +84,11 @@ public class OiicPullSession
             OiilActionInputElement element = (OiilActionInputElement) input;
             line.append(' ').append(element.getName());
             Object value = element.getValue();
-            if (element.isSecure() && value != null)
-                line.append("=****");
-            else if (value != null)
-                line.append('=').append(value instanceof String[] ? Arrays.toString((String[]) value) : value);
+            if (value != null)
+                line.append('=').append(hideSecure && element.isSecure() ? "****"
+                    : value instanceof String[] ? Arrays.toString((String[]) value) : value);
         }
-        m_actions.add(line.toString());
-        System.out.println("  action: " + line);
+        return line.toString();
     }
 
     /** The actions asked for so far, one line each. */

@@ -99,6 +99,8 @@ public abstract class OiisCompContext
 
     public OiifbCondWizOperation getChainElementAt(int index) { return m_chain.get(index); }
 
+    public int getChainElementCount() { return m_chain.size(); }
+
     public void setIP1FlowCount(int count) { m_ip1FlowCount = count; }
 
     public void setIP2FlowCount(int count) { m_ip2FlowCount = count; }

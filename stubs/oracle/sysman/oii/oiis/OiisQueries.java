@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -148,6 +149,10 @@ final class OiisQueries
                 if (eq > 0 && line.substring(0, eq).trim().equals(key))
                     values.add(line.substring(eq + 1).trim());
             }
+        }
+        catch (NoSuchFileException e)
+        {
+            throw new Unanswered("FileNotFoundException", "no file " + fileName);
         }
         catch (IOException e)
         {

@@ -52,7 +52,11 @@ public final class OiixFunctionOps
 
     public static Integer size(String[] list) { return Integer.valueOf(list == null ? 0 : list.length); }
 
-    public static String elementAt(String[] list, Integer index) { return list[index]; }
+    /** The element at index; past the end of the list, the empty string. */
+    public static String elementAt(String[] list, Integer index)
+    {
+        return list != null && index < list.length ? list[index] : "";
+    }
 
     public static String[] newList() { return new String[0]; }
 

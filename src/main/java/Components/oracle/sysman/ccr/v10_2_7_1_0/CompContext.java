@@ -976,7 +976,7 @@ public class CompContext extends OiisCompContext
                 final OiisPreRequisiteVar oiisPreRequisiteVar8 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
                 oiisPreRequisiteVar8.setFailureID(3);
                 oiisPreRequisiteVar8.setFailureMessage(s5);
-                s3 = "" + Boolean.TRUE;
+                s3 = "" + Boolean.FALSE;
                 return Boolean.valueOf(s3);
             }
         }
@@ -984,7 +984,7 @@ public class CompContext extends OiisCompContext
             final OiisPreRequisiteVar oiisPreRequisiteVar9 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
             oiisPreRequisiteVar9.setFailureID(3);
             oiisPreRequisiteVar9.setFailureMessage(s5);
-            s3 = "" + Boolean.FALSE;
+            s3 = "" + Boolean.TRUE;
             return Boolean.valueOf(s3);
         }
     }

@@ -1,0 +1,50 @@
+package Components.oracle.sysman.ccr.v10_2_7_1_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Installer hook for this component; the second phase's work is handed to CompInstallPhase2.
+ */
+public class CompActions extends OiisCompActions
+{
+
+    /** OiisCompContext object **/
+    private OiisCompContext m_oCompContext = null;
+
+    /**
+     * Forwards every argument unchanged to the base class.
+     */
+    public void doAction(OiiiLibraryID libraryID, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
+        throws OiifbCancelException, OiilActionException
+    {
+        super.doAction(libraryID, s, vector, aoiilexceptionhandler, flag, flag1, flag2);
+    }
+
+    /**
+     * Left empty: this package holds no first-phase class, so this phase performs no actions.
+     */
+    public void stateChangeActions()
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+    }
+
+    public void stateChangePhase2Actions()
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+        // The context is fetched from the component install only once and reused on later calls.
+        if(m_oCompContext == null)
+            m_oCompContext = super.m_myCompInstall.getContext();
+
+        // A new phase object is built on every call, so no state carries over between calls.
+        CompInstallPhase2 compInstallPhase2 = new CompInstallPhase2(m_oCompContext, this);
+        compInstallPhase2.stateChangeActions();
+    }
+}
