@@ -8,15 +8,11 @@ import java.util.Vector;
 public class OiiiLibraryID
 {
     private final String m_name;
-    private final OiiiVersion m_version;
 
     public OiiiLibraryID(String name, OiiiVersion version, Vector ids, OiiiVersion minVersion)
     {
         m_name = name;
-        m_version = version;
     }
 
     public String getName() { return m_name; }
-
-    public String toString() { return m_name + " " + m_version; }
 }

@@ -2,12 +2,8 @@
  * it holds only the members the components call. */
 package oracle.sysman.oii.oiii;
 
-/** A version such as 10.2.0.3.0. */
+/** A version such as 10.2.0.3.0; the stand-in does not compare library versions. */
 public class OiiiVersion
 {
-    private final String m_version;
-
-    public OiiiVersion(String version) { m_version = version; }
-
-    public String toString() { return m_version; }
+    public OiiiVersion(String version) { }
 }

@@ -2,17 +2,15 @@
  * it holds only the members the components call. */
 package oracle.sysman.oii.oiil;
 
-/** Asks the user on the named exception, offering retry and continue as set. */
+/**
+ * Asks the user on the named exception, offering retry and continue as set. The stand-in's
+ * session asks nobody, so it goes on with the caller's default and the choices are not kept.
+ */
 public class OiilExceptionDlg extends OiilExceptionHandler
 {
-    private boolean m_retry;
-    private boolean m_continue;
-
     public OiilExceptionDlg(String exceptionName, String message) { super(exceptionName); }
 
-    public void setRetry(boolean retry) { m_retry = retry; }
+    public void setRetry(boolean retry) { }
 
-    public void setContinue(boolean cont) { m_continue = cont; }
-
-    public boolean canContinue() { return m_continue; }
+    public void setContinue(boolean cont) { }
 }

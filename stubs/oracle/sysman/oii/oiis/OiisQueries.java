@@ -52,7 +52,7 @@ final class OiisQueries
         switch (query)
         {
             case "generalQueries.getOSName": return osName(session);
-            case "generalQueries.getOS": return isWindows(osName(session)) ? "Windows" : osName(session);
+            case "generalQueries.getOS": return platform(osName(session));
             case "generalQueries.isCurrentPlatformInGroup": return Boolean.valueOf(inGroup(osName(session), text(in, "platGroup")));
             case "generalQueries.getenv": return getenv(text(in, "name"));
             case "fileQueries.exists": return Boolean.valueOf(new File(required(in, "filename")).exists());
@@ -118,6 +118,12 @@ final class OiisQueries
         if (os.equals("OSF1"))
             return "UNIX_Alpha";
         return os;
+    }
+
+    /** The platform string: "Windows" for the Windows systems, else the OS name. */
+    private static String platform(String osName)
+    {
+        return isWindows(osName) ? "Windows" : osName;
     }
 
     private static boolean isWindows(String osName)

@@ -2,15 +2,13 @@
  * it holds only the members the components call. */
 package oracle.sysman.oii.oiif.oiifb;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A calculation or condition of the wizard chain, with the variables it writes. */
+/**
+ * A calculation or condition of the wizard chain. The context runs it by name; the variables it
+ * declares it writes are not needed by the stand-in's walk.
+ */
 public class OiifbWizChainCondElem extends OiifbCondWizOperation
 {
-    private final List<String> m_varsUsed = new ArrayList<String>();
-
     public OiifbWizChainCondElem(String name) { super(name); }
 
-    public void addVarUsed(String variable) { m_varsUsed.add(variable); }
+    public void addVarUsed(String variable) { }
 }
