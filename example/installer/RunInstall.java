@@ -4,9 +4,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainDlgElem;
@@ -108,9 +111,15 @@ public final class RunInstall
             context.setPreRequisite((OiisPreRequisiteVar) context.getVariable("PRE_REQUISITE"));
         if (names.contains("PROD_HOME"))
             context.setProdHome((OiisProdHomeVar) context.getVariable("PROD_HOME"));
+        Map<String, String> shown = new HashMap<String, String>();
+        Set<String> secure = new HashSet<String>();
         for (String name : names)
+        {
             setVariable(session, context, name);
-        walkChain(session, context);
+            shown.put(name, show(context.getVariable(name).getValue()));
+        }
+        walkChain(session, context, shown, secure);
+        printChanged(context, shown, secure);
 
         if (actionsClass == null)
             return;
@@ -118,10 +127,29 @@ public final class RunInstall
         actions.setCompInstall(new OiisCompInstall(context));
         System.out.println("  copy phase:");
         actions.stateChangeActions();
+        printChanged(context, shown, secure);
         System.out.println("  link phase:");
         actions.stateChangePhaseLinkActions();
+        printChanged(context, shown, secure);
         System.out.println("  configure phase:");
         actions.stateChangePhase2Actions();
+        printChanged(context, shown, secure);
+    }
+
+    /**
+     * Prints each of the component's variables whose value has changed since it was last printed
+     * (shown: that value); a variable a dialog shows as a secure field prints ****.
+     */
+    private static void printChanged(OiisCompContext context, Map<String, String> shown, Set<String> secure)
+    {
+        for (String name : context.getVariableNames())
+        {
+            Object value = context.getVariable(name).getValue();
+            if (show(value).equals(shown.getOrDefault(name, show(null))))
+                continue;
+            shown.put(name, show(value));
+            System.out.println("  " + name + " = " + (secure.contains(name) && value != null ? "****" : show(value)));
+        }
     }
 
     /** Sets a variable from the response file, through validate, or else to its calculated default. */
@@ -167,9 +195,11 @@ public final class RunInstall
 
     /**
      * Walks the wizard chain from element 0 until -1: a calculation or condition is run, a dialog
-     * is shown and takes the response file's values for its fields as the user's entries.
+     * is shown and takes the response file's values for its fields as the user's entries. An entry
+     * printed goes into shown; a secure field's variable into secure.
      */
-    private static void walkChain(OiicPullSession session, OiisCompContext context) throws Exception
+    private static void walkChain(OiicPullSession session, OiisCompContext context, Map<String, String> shown,
+        Set<String> secure) throws Exception
     {
         for (int index = context.getChainElementCount() > 0 ? 0 : -1; index >= 0; )
         {
@@ -188,12 +218,19 @@ public final class RunInstall
             for (OiisDlgInElem label : dialog.getInElems())
                 System.out.println("    label " + label.getField() + ": " + label.getValue());
             for (OiisDlgInOutElem field : dialog.getInOutElems())
+            {
+                if (field.isSecure())
+                    secure.add(field.getVariable());
                 System.out.println("    field " + field.getField() + " -> " + field.getVariable() + " = "
                     + (field.isSecure() && field.getValue() != null ? "****" : show(field.getValue())));
+            }
             for (OiisDlgInOutElem field : dialog.getInOutElems())
                 if (session.hasResponse(field.getVariable()) && enter(session, context, field.getVariable(), field.isSecure()))
+                {
                     System.out.println("    entry " + field.getVariable() + " = "
                         + (field.isSecure() ? "****" : show(session.getResponse(field.getVariable()))));
+                    shown.put(field.getVariable(), show(session.getResponse(field.getVariable())));
+                }
             index = context.getNextDialog(name);
         }
     }

@@ -100,7 +100,8 @@ public class CcrTest
         for (String suppressed : new String[] { "oracle.sysman.ccr.supressregistration=true", "isapimode=true" })
         {
             Install run = ccr(suppressed);
-            assertTrue(run.output.contains("  chain: Condition4\n  copy phase:"));
+            assertTrue(run.output.contains("  chain: Condition4\n"));
+            assertFalse(run.output.contains("chain: Dialog6"));
         }
         write("ccr/inventory/core.jar", "");
         write("ccr/config/default/ccr.properties", "ccr.support_id=4711\n");

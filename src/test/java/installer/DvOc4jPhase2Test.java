@@ -1,6 +1,7 @@
 package installer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -16,6 +17,8 @@ public class DvOc4jPhase2Test
         Install run = Install.run(PKG, "ORACLE_HOME=/u01/oh", "oracle.assistants.server.sid=orcl");
         assertEquals("orcl", run.value("s_dbSid"));
         assertEquals(PREFIX + "orcl", run.value("s_jdbcConnStr"));
+        String configure = run.output.substring(run.output.indexOf("  configure phase:\n"));
+        assertTrue(configure.contains("\n  s_jdbcConnStr = " + PREFIX + "orcl\n"));
     }
 
     @Test
