@@ -114,10 +114,7 @@ public final class RunInstall
         Map<String, String> shown = new HashMap<String, String>();
         Set<String> secure = new HashSet<String>();
         for (String name : names)
-        {
-            setVariable(session, context, name);
-            shown.put(name, show(context.getVariable(name).getValue()));
-        }
+            setVariable(session, context, name, shown);
         walkChain(session, context, shown, secure);
         printChanged(context, shown, secure);
 
@@ -145,15 +142,20 @@ public final class RunInstall
         for (String name : context.getVariableNames())
         {
             Object value = context.getVariable(name).getValue();
-            if (show(value).equals(shown.getOrDefault(name, show(null))))
+            String text = show(value);
+            if (text.equals(shown.getOrDefault(name, show(null))))
                 continue;
-            shown.put(name, show(value));
-            System.out.println("  " + name + " = " + (secure.contains(name) && value != null ? "****" : show(value)));
+            shown.put(name, text);
+            System.out.println("  " + name + " = " + (secure.contains(name) && value != null ? "****" : text));
         }
     }
 
-    /** Sets a variable from the response file, through validate, or else to its calculated default. */
-    private static void setVariable(OiicPullSession session, OiisCompContext context, String name) throws Exception
+    /**
+     * Sets a variable from the response file, through validate, or else to its calculated default,
+     * and prints it; the value printed goes into shown.
+     */
+    private static void setVariable(OiicPullSession session, OiisCompContext context, String name,
+        Map<String, String> shown) throws Exception
     {
         OiisVariable variable = context.getVariable(name);
         boolean calculated = false;
@@ -166,7 +168,8 @@ public final class RunInstall
             if (calculated)
                 variable.setValue(value);
         }
-        String line = "  " + name + " = " + show(variable.getValue());
+        shown.put(name, show(variable.getValue()));
+        String line = "  " + name + " = " + shown.get(name);
         if (calculated && variable instanceof OiisPreRequisiteVar)
         {
             OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar) variable;
@@ -227,9 +230,9 @@ public final class RunInstall
             for (OiisDlgInOutElem field : dialog.getInOutElems())
                 if (session.hasResponse(field.getVariable()) && enter(session, context, field.getVariable(), field.isSecure()))
                 {
-                    System.out.println("    entry " + field.getVariable() + " = "
-                        + (field.isSecure() ? "****" : show(session.getResponse(field.getVariable()))));
-                    shown.put(field.getVariable(), show(session.getResponse(field.getVariable())));
+                    String text = show(session.getResponse(field.getVariable()));
+                    shown.put(field.getVariable(), text);
+                    System.out.println("    entry " + field.getVariable() + " = " + (field.isSecure() ? "****" : text));
                 }
             index = context.getNextDialog(name);
         }
