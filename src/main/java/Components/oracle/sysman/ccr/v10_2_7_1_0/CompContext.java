@@ -2314,8 +2314,7 @@ public class CompContext extends OiisCompContext
         }
         if ((boolean)oiisVariable2.getValue()) {
             if (OiixFunctionOps.strLength(element) == 0) {
-                final String text3 = (String)this.cs_error_emptyCSI.getValue();
-                throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_metaLink"), text3);
+                throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_metaLink"), text);
             }
             final Vector<Integer> vector = new Vector<Integer>(13);
             vector.addElement(new Integer(453));
