@@ -207,21 +207,21 @@ public class CompContext extends OiisCompContext
      * Dispatches by chain element name. Any other name, Dialog6 included, returns without doing
      * anything.
      */
-    public void doCalculation(final String s) throws OiifbCancelException, OiisVarSettingException {
-        if (s.equals("Calculation0")) {
+    public void doCalculation(final String name) throws OiifbCancelException, OiisVarSettingException {
+        if (name.equals("Calculation0")) {
             doCalculation_Calculation0();
         }
-        else if (s.equals("Calculation1")) {
+        else if (name.equals("Calculation1")) {
             doCalculation_Calculation1();
         }
-        else if (s.equals("Calculation2")) {
+        else if (name.equals("Calculation2")) {
             doCalculation_Calculation2();
         }
-        else if (s.equals("Condition3")) {
+        else if (name.equals("Condition3")) {
             doCalculation_Condition3();
         }
         else {
-            if (!s.equals("Condition4")) {
+            if (!name.equals("Condition4")) {
                 return;
             }
             doCalculation_Condition4();
@@ -234,11 +234,9 @@ public class CompContext extends OiisCompContext
      * the empty case.
      */
     public void doCalculation_Calculation0() throws OiifbCancelException, OiisVarSettingException {
-        int n = 0;
-        if (OiixFunctionOps.size((String[])this.CLUSTER_NODES.getValue()) > n) {
+        if (OiixFunctionOps.size((String[])this.CLUSTER_NODES.getValue()) > 0) {
             final String[] list = (String[])this.CLUSTER_NODES.getValue();
-            final String delim = ",";
-            this.s_OPSNodeInfoString.setValue(OiixFunctionOps.implodeList(list, delim));
+            this.s_OPSNodeInfoString.setValue(OiixFunctionOps.implodeList(list, ","));
         }
         else {
             this.s_OPSNodeInfoString.setValue("NO_VALUE");
@@ -265,20 +263,20 @@ public class CompContext extends OiisCompContext
             vector.addElement(new Integer(110));
             vector.addElement(new Integer(197));
             vector.addElement(new Integer(30));
-            final Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(1);
-            vector2.addElement(new OiilActionInputElement("variable", "oracle.sysman.ccr.supressregistration", false));
-            final OiilExceptionHandler[] aoiilexceptionhandler = { new OiilExceptionContinue("VariableNotFoundException") };
+            final Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(1);
+            inputs.addElement(new OiilActionInputElement("variable", "oracle.sysman.ccr.supressregistration", false));
+            final OiilExceptionHandler[] handlers = { new OiilExceptionContinue("VariableNotFoundException") };
             this.libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), vector, new OiiiVersion("10.2.0.0.0"));
-            Boolean parseBool;
+            Boolean suppressed;
             // The query passes "false" as its fallback argument and continues past
             // VariableNotFoundException. parseBool of the returned string decides the new value.
-            if (OiixFunctionOps.parseBool((String)this.m_oCompContext.doQuery(this.libID, "getGlobalVariable", vector2, "false", aoiilexceptionhandler, true))) {
-                parseBool = Boolean.TRUE;
+            if (OiixFunctionOps.parseBool((String)this.m_oCompContext.doQuery(this.libID, "getGlobalVariable", inputs, "false", handlers, true))) {
+                suppressed = Boolean.TRUE;
             }
             else {
-                parseBool = Boolean.FALSE;
+                suppressed = Boolean.FALSE;
             }
-            this.b_supressRegistration.setValue(parseBool);
+            this.b_supressRegistration.setValue(suppressed);
         }
     }
     
@@ -288,9 +286,9 @@ public class CompContext extends OiisCompContext
      */
     public void doCalculation_Calculation2() throws OiifbCancelException, OiisVarSettingException {
         if ((boolean)this.isapimode.getValue()) {
-            final Boolean parseBool = OiixFunctionOps.parseBool("true");
+            final Boolean suppressed = OiixFunctionOps.parseBool("true");
             Boolean value;
-            if (parseBool) {
+            if (suppressed) {
                 value = Boolean.TRUE;
             }
             else {
@@ -322,122 +320,122 @@ public class CompContext extends OiisCompContext
      * command and the path values read s_ps and ORACLE_HOME, so those must already hold values
      * when these run.
      */
-    public Object getCalculatedValueObject(final String s) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        if (s.equals("b_accept")) {
+    public Object getCalculatedValueObject(final String name) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        if (name.equals("b_accept")) {
             return this.getCalculatedValueObject_b_accept();
         }
-        if (s.equals("b_acceptLicense")) {
+        if (name.equals("b_acceptLicense")) {
             return this.getCalculatedValueObject_b_acceptLicense();
         }
-        if (s.equals("b_authenticationused")) {
+        if (name.equals("b_authenticationused")) {
             return this.getCalculatedValueObject_b_authenticationused();
         }
-        if (s.equals("b_ccrUpgrade")) {
+        if (name.equals("b_ccrUpgrade")) {
             return this.getCalculatedValueObject_b_ccrUpgrade();
         }
-        if (s.equals("b_declineLicense")) {
+        if (name.equals("b_declineLicense")) {
             return this.getCalculatedValueObject_b_declineLicense();
         }
-        if (s.equals("b_doConfigCCR")) {
+        if (name.equals("b_doConfigCCR")) {
             return this.getCalculatedValueObject_b_doConfigCCR();
         }
-        if (s.equals("b_doValidation")) {
+        if (name.equals("b_doValidation")) {
             return this.getCalculatedValueObject_b_doValidation();
         }
-        if (s.equals("b_interviewPhase")) {
+        if (name.equals("b_interviewPhase")) {
             return this.getCalculatedValueObject_b_interviewPhase();
         }
-        if (s.equals("b_isJava")) {
+        if (name.equals("b_isJava")) {
             return this.getCalculatedValueObject_b_isJava();
         }
-        if (s.equals("b_isUNIX")) {
+        if (name.equals("b_isUNIX")) {
             return this.getCalculatedValueObject_b_isUNIX();
         }
-        if (s.equals("b_localInstall")) {
+        if (name.equals("b_localInstall")) {
             return this.getCalculatedValueObject_b_localInstall();
         }
-        if (s.equals("b_proxyused")) {
+        if (name.equals("b_proxyused")) {
             return this.getCalculatedValueObject_b_proxyused();
         }
-        if (s.equals("b_showLicenseWarning")) {
+        if (name.equals("b_showLicenseWarning")) {
             return this.getCalculatedValueObject_b_showLicenseWarning();
         }
-        if (s.equals("b_supressRegistration")) {
+        if (name.equals("b_supressRegistration")) {
             return this.getCalculatedValueObject_b_supressRegistration();
         }
-        if (s.equals("b_useRegistration")) {
+        if (name.equals("b_useRegistration")) {
             return this.getCalculatedValueObject_b_useRegistration();
         }
-        if (s.equals("command")) {
+        if (name.equals("command")) {
             return this.getCalculatedValueObject_command();
         }
-        if (s.equals("i_countryCode")) {
+        if (name.equals("i_countryCode")) {
             return this.getCalculatedValueObject_i_countryCode();
         }
-        if (s.equals("isapimode")) {
+        if (name.equals("isapimode")) {
             return this.getCalculatedValueObject_isapimode();
         }
-        if (s.equals("n_enableDisable")) {
+        if (name.equals("n_enableDisable")) {
             return this.getCalculatedValueObject_n_enableDisable();
         }
-        if (s.equals("s_OPSNodeInfoString")) {
+        if (name.equals("s_OPSNodeInfoString")) {
             return this.getCalculatedValueObject_s_OPSNodeInfoString();
         }
-        if (s.equals("s_acceptLicense")) {
+        if (name.equals("s_acceptLicense")) {
             return this.getCalculatedValueObject_s_acceptLicense();
         }
-        if (s.equals("s_ccrJarDestination")) {
+        if (name.equals("s_ccrJarDestination")) {
             return this.getCalculatedValueObject_s_ccrJarDestination();
         }
-        if (s.equals("s_countryCode")) {
+        if (name.equals("s_countryCode")) {
             return this.getCalculatedValueObject_s_countryCode();
         }
-        if (s.equals("s_countryName")) {
+        if (name.equals("s_countryName")) {
             return this.getCalculatedValueObject_s_countryName();
         }
-        if (s.equals("s_csiNumber")) {
+        if (name.equals("s_csiNumber")) {
             return this.getCalculatedValueObject_s_csiNumber();
         }
-        if (s.equals("s_downloadTemplateFile")) {
+        if (name.equals("s_downloadTemplateFile")) {
             return this.getCalculatedValueObject_s_downloadTemplateFile();
         }
-        if (s.equals("s_metaLink")) {
+        if (name.equals("s_metaLink")) {
             return this.getCalculatedValueObject_s_metaLink();
         }
-        if (s.equals("s_obf_proxyPassword")) {
+        if (name.equals("s_obf_proxyPassword")) {
             return this.getCalculatedValueObject_s_obf_proxyPassword();
         }
-        if (s.equals("s_oldHome")) {
+        if (name.equals("s_oldHome")) {
             return this.getCalculatedValueObject_s_oldHome();
         }
-        if (s.equals("s_oraName")) {
+        if (name.equals("s_oraName")) {
             return this.getCalculatedValueObject_s_oraName();
         }
-        if (s.equals("s_portNumber")) {
+        if (name.equals("s_portNumber")) {
             return this.getCalculatedValueObject_s_portNumber();
         }
-        if (s.equals("s_proxyPassword")) {
+        if (name.equals("s_proxyPassword")) {
             return this.getCalculatedValueObject_s_proxyPassword();
         }
-        if (s.equals("s_ps")) {
+        if (name.equals("s_ps")) {
             return this.getCalculatedValueObject_s_ps();
         }
-        if (s.equals("s_pwdSeed")) {
+        if (name.equals("s_pwdSeed")) {
             return this.getCalculatedValueObject_s_pwdSeed();
         }
-        if (s.equals("s_serverName")) {
+        if (name.equals("s_serverName")) {
             return this.getCalculatedValueObject_s_serverName();
         }
-        if (s.equals("s_strlist")) {
+        if (name.equals("s_strlist")) {
             return this.getCalculatedValueObject_s_strlist();
         }
-        if (s.equals("s_userName")) {
+        if (name.equals("s_userName")) {
             return this.getCalculatedValueObject_s_userName();
         }
-        if (s.equals("PRE_REQUISITE")) {
+        if (name.equals("PRE_REQUISITE")) {
             return this.getCalculatedValueObject_PRE_REQUISITE();
         }
-        if (s.equals("PROD_HOME")) {
+        if (name.equals("PROD_HOME")) {
             return this.getCalculatedValueObject_PROD_HOME();
         }
         return null;
@@ -451,24 +449,10 @@ public class CompContext extends OiisCompContext
      * message on the PRE_REQUISITE variable, including the returns whose value is TRUE.
      */
     public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final String s = (String)this.cs_error_prereq_calc.getValue();
-        String s2 = "";
-        String optionTag = "";
-        int n = 0;
-        int n2 = 0;
-        int n3 = 0;
-        int n4 = 0;
-        String currentFile = "";
-        String nextFile = "";
-        final String[] allOracleHomes = new String[1];
-        final String[] allProductHomes = new String[1];
-        String homeName = "";
-        int n5 = 0;
-        String propertyTag = "";
-        String propertyName = "";
-        String appMode = "";
-        int cnt = 0;
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        final String message = (String)this.cs_error_prereq_calc.getValue();
+        String home = "";
+        String javaCommand = "";
         final Vector<Integer> vector = new Vector<Integer>(12);
         vector.addElement(new Integer(912));
         vector.addElement(new Integer(208));
@@ -482,23 +466,20 @@ public class CompContext extends OiisCompContext
         vector.addElement(new Integer(110));
         vector.addElement(new Integer(197));
         vector.addElement(new Integer(30));
-        final Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(1);
-        vector2.addElement(new OiilActionInputElement("variable", "oracle.sysman.ccrinstall", false));
-        final OiilExceptionHandler[] aoiilexceptionhandler = { new OiilExceptionContinue("VariableNotFoundException") };
+        final Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(1);
+        inputs.addElement(new OiilActionInputElement("variable", "oracle.sysman.ccrinstall", false));
+        final OiilExceptionHandler[] handlers = { new OiilExceptionContinue("VariableNotFoundException") };
         this.libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), vector, new OiiiVersion("10.2.0.0.0"));
         // The query passes "true" as its fallback argument and a continue handler for
         // VariableNotFoundException. The checks end here only when parseBool reads the result as
         // false; they then return FALSE with the generic calculation message.
-        final String str = (String)this.m_oCompContext.doQuery(this.libID, "getGlobalVariable", vector2, "true", aoiilexceptionhandler, true);
-        String s3;
-        if (!OiixFunctionOps.parseBool(str)) {
-            final OiisPreRequisiteVar oiisPreRequisiteVar = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-            oiisPreRequisiteVar.setFailureID(3);
-            oiisPreRequisiteVar.setFailureMessage(s);
-            s3 = "" + Boolean.FALSE;
-            return Boolean.valueOf(s3);
+        final String ccrInstall = (String)this.m_oCompContext.doQuery(this.libID, "getGlobalVariable", inputs, "true", handlers, true);
+        if (!OiixFunctionOps.parseBool(ccrInstall)) {
+            final OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+            preRequisite.setFailureID(3);
+            preRequisite.setFailureMessage(message);
+            return Boolean.FALSE;
         }
-        n = 1;
         final Vector<Integer> vector3 = new Vector<Integer>(37);
         vector3.addElement(new Integer(912));
         vector3.addElement(new Integer(208));
@@ -537,21 +518,20 @@ public class CompContext extends OiisCompContext
         vector3.addElement(new Integer(90));
         vector3.addElement(new Integer(168));
         vector3.addElement(new Integer(888));
-        final Vector<OiilActionInputElement> vector4 = new Vector<OiilActionInputElement>(1);
+        final Vector<OiilActionInputElement> inputs2 = new Vector<OiilActionInputElement>(1);
         // ccr_stage is resolved under ORACLE_HOME, e.g. "/u01/oh" is checked as
         // pathify("/u01/oh/ccr_stage"). If it exists, the prerequisite returns FALSE with the
         // generic calculation message.
-        vector4.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify("" + (String)oiisVariable.getValue() + "/ccr_stage"), false));
-        final OiilExceptionHandler[] aoiilexceptionhandler2 = { new OiilExceptionDlg("InvalidInputException", null) };
-        ((OiilExceptionDlg)aoiilexceptionhandler2[0]).setRetry(true);
-        ((OiilExceptionDlg)aoiilexceptionhandler2[0]).setContinue(true);
+        inputs2.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify("" + (String)oracleHome.getValue() + "/ccr_stage"), false));
+        final OiilExceptionHandler[] handlers2 = { new OiilExceptionDlg("InvalidInputException", null) };
+        ((OiilExceptionDlg)handlers2[0]).setRetry(true);
+        ((OiilExceptionDlg)handlers2[0]).setContinue(true);
         this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vector3, new OiiiVersion("0.0"));
-        if ((boolean)this.m_oCompContext.doQuery(this.libID, "exists", vector4, Boolean.FALSE, aoiilexceptionhandler2, true)) {
-            final OiisPreRequisiteVar oiisPreRequisiteVar = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-            oiisPreRequisiteVar.setFailureID(3);
-            oiisPreRequisiteVar.setFailureMessage(s);
-            s3 = "" + Boolean.FALSE;
-            return Boolean.valueOf(s3);
+        if ((boolean)this.m_oCompContext.doQuery(this.libID, "exists", inputs2, Boolean.FALSE, handlers2, true)) {
+            final OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+            preRequisite.setFailureID(3);
+            preRequisite.setFailureMessage(message);
+            return Boolean.FALSE;
         }
         final Vector<Integer> vector5 = new Vector<Integer>(37);
         vector5.addElement(new Integer(912));
@@ -591,24 +571,21 @@ public class CompContext extends OiisCompContext
         vector5.addElement(new Integer(90));
         vector5.addElement(new Integer(168));
         vector5.addElement(new Integer(888));
-        final Vector<Object> vector6 = new Vector<Object>(0);
-        final OiilExceptionHandler[] array = new OiilExceptionHandler[0];
-        final String s4 = "";
+        final Vector<Object> inputs3 = new Vector<Object>(0);
+        final OiilExceptionHandler[] handlers3 = new OiilExceptionHandler[0];
         this.libID = new OiiiLibraryID("RepositoryQueries", new OiiiVersion("3.0.0.2.17"), vector5, new OiiiVersion("1.0"));
         // This query takes an empty argument list and an empty handler array. The component name
         // it returns is logged before the test below uses it.
-        final String topLevelComp = (String)this.m_oCompContext.doQuery(this.libID, "GetTopLevelComp", vector6, s4, array, true);
+        final String topLevelComp = (String)this.m_oCompContext.doQuery(this.libID, "GetTopLevelComp", inputs3, "", handlers3, true);
         OiixFunctionOps.addToLog("PreReq:Processing RepositoryQueries.GetTopLevelComp=" + topLevelComp);
         // When the top-level component name does not start with "oracle.sysman.ccr", the home,
         // JDK, permission and Java checks are all skipped and TRUE is returned.
         if (!OiixFunctionOps.startsWith(topLevelComp, "oracle.sysman.ccr")) {
-            final OiisPreRequisiteVar oiisPreRequisiteVar2 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-            oiisPreRequisiteVar2.setFailureID(3);
-            oiisPreRequisiteVar2.setFailureMessage(s);
-            s3 = "" + Boolean.TRUE;
-            return Boolean.valueOf(s3);
+            final OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+            preRequisite.setFailureID(3);
+            preRequisite.setFailureMessage(message);
+            return Boolean.TRUE;
         }
-        final String[] array2 = new String[0];
         final Vector<Integer> vector7 = new Vector<Integer>(37);
         vector7.addElement(new Integer(912));
         vector7.addElement(new Integer(208));
@@ -647,28 +624,26 @@ public class CompContext extends OiisCompContext
         vector7.addElement(new Integer(90));
         vector7.addElement(new Integer(168));
         vector7.addElement(new Integer(888));
-        final Vector<OiilActionInputElement> vector8 = new Vector<OiilActionInputElement>(1);
-        vector8.addElement(new OiilActionInputElement("installSession"));
-        final OiilExceptionHandler[] aoiilexceptionhandler3 = { new OiilExceptionDlg("ErrorReadingWindowsRegistry", null) };
-        ((OiilExceptionDlg)aoiilexceptionhandler3[0]).setRetry(true);
-        ((OiilExceptionDlg)aoiilexceptionhandler3[0]).setContinue(true);
-        final String[] defaultValue = { (String)oiisVariable.getValue() };
+        final Vector<OiilActionInputElement> inputs4 = new Vector<OiilActionInputElement>(1);
+        inputs4.addElement(new OiilActionInputElement("installSession"));
+        final OiilExceptionHandler[] handlers4 = { new OiilExceptionDlg("ErrorReadingWindowsRegistry", null) };
+        ((OiilExceptionDlg)handlers4[0]).setRetry(true);
+        ((OiilExceptionDlg)handlers4[0]).setContinue(true);
+        final String[] defaultValue = { (String)oracleHome.getValue() };
         this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vector7, new OiiiVersion("0.0"));
         // getAllOracleHomes is given a one-element array holding ORACLE_HOME as its fallback
         // argument. Its dialog handler has retry and continue set for ErrorReadingWindowsRegistry.
-        final String[] array3 = (String[])this.m_oCompContext.doQuery(this.libID, "getAllOracleHomes", vector8, defaultValue, aoiilexceptionhandler3, true);
-        final int size = OiixFunctionOps.size(array3);
+        final String[] homes = (String[])this.m_oCompContext.doQuery(this.libID, "getAllOracleHomes", inputs4, defaultValue, handlers4, true);
+        final int size = OiixFunctionOps.size(homes);
         // Stops at ORACLE_HOME if it is registered, otherwise keeps the last home found
         for (int i = 0; i <= size - 1; ++i) {
-            // With an empty home list the loop body never runs. s2 then stays "" and the bin check
+            // With an empty home list the loop body never runs. home then stays "" and the bin check
             // below tests pathify("/bin").
-            s2 = OiixFunctionOps.elementAt(array3, new Integer(i));
-            if (OiixFunctionOps.strEquals(s2, (String)oiisVariable.getValue())) {
-                n2 = 1;
+            home = OiixFunctionOps.elementAt(homes, new Integer(i));
+            if (OiixFunctionOps.strEquals(home, (String)oracleHome.getValue())) {
                 break;
             }
         }
-        n2 = 1;
         final Vector<Integer> vector9 = new Vector<Integer>(37);
         vector9.addElement(new Integer(912));
         vector9.addElement(new Integer(208));
@@ -707,23 +682,21 @@ public class CompContext extends OiisCompContext
         vector9.addElement(new Integer(90));
         vector9.addElement(new Integer(168));
         vector9.addElement(new Integer(888));
-        final Vector<OiilActionInputElement> vector10 = new Vector<OiilActionInputElement>(1);
+        final Vector<OiilActionInputElement> inputs5 = new Vector<OiilActionInputElement>(1);
         // The home chosen by the loop must contain a bin directory, e.g. "/u01/oh" is checked as
         // "/u01/oh/bin". If it does not, the invalid-home message is set and FALSE is returned.
-        vector10.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify("" + s2 + "/bin"), false));
-        final OiilExceptionHandler[] aoiilexceptionhandler4 = { new OiilExceptionDlg("InvalidInputException", null) };
-        ((OiilExceptionDlg)aoiilexceptionhandler4[0]).setRetry(true);
-        ((OiilExceptionDlg)aoiilexceptionhandler4[0]).setContinue(true);
+        inputs5.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify("" + home + "/bin"), false));
+        final OiilExceptionHandler[] handlers5 = { new OiilExceptionDlg("InvalidInputException", null) };
+        ((OiilExceptionDlg)handlers5[0]).setRetry(true);
+        ((OiilExceptionDlg)handlers5[0]).setContinue(true);
         this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vector9, new OiiiVersion("0.0"));
-        if (!(boolean)this.m_oCompContext.doQuery(this.libID, "exists", vector10, Boolean.FALSE, aoiilexceptionhandler4, true)) {
+        if (!(boolean)this.m_oCompContext.doQuery(this.libID, "exists", inputs5, Boolean.FALSE, handlers5, true)) {
             final String invalidHome = (String)this.cs_error_invalidHome.getValue();
-            final OiisPreRequisiteVar oiisPreRequisiteVar3 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-            oiisPreRequisiteVar3.setFailureID(3);
-            oiisPreRequisiteVar3.setFailureMessage(invalidHome);
-            s3 = "" + Boolean.FALSE;
-            return Boolean.valueOf(s3);
+            final OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+            preRequisite.setFailureID(3);
+            preRequisite.setFailureMessage(invalidHome);
+            return Boolean.FALSE;
         }
-        n3 = 1;
         final Vector<Integer> vector11 = new Vector<Integer>(37);
         vector11.addElement(new Integer(912));
         vector11.addElement(new Integer(208));
@@ -762,28 +735,27 @@ public class CompContext extends OiisCompContext
         vector11.addElement(new Integer(90));
         vector11.addElement(new Integer(168));
         vector11.addElement(new Integer(888));
-        final Vector<OiilActionInputElement> vector12 = new Vector<OiilActionInputElement>(6);
+        final Vector<OiilActionInputElement> inputs6 = new Vector<OiilActionInputElement>(6);
         // An oracle.jdk with a version from "1.2.2" to "1.5.9.9.9" in the chosen home ends the
         // checks with TRUE. In that case the permission and Java probes never run.
         // acceptCompatible and installSession are passed as inputs without a value.
-        vector12.addElement(new OiilActionInputElement("location", s2, false));
-        vector12.addElement(new OiilActionInputElement("name", "oracle.jdk", false));
-        vector12.addElement(new OiilActionInputElement("startVersion", "1.2.2", false));
-        vector12.addElement(new OiilActionInputElement("endVersion", "1.5.9.9.9", false));
-        vector12.addElement(new OiilActionInputElement("acceptCompatible", null));
-        vector12.addElement(new OiilActionInputElement("installSession"));
-        final OiilExceptionHandler[] aoiilexceptionhandler5 = { new OiilExceptionDlg("InvalidInputException", null) };
-        ((OiilExceptionDlg)aoiilexceptionhandler5[0]).setRetry(true);
-        ((OiilExceptionDlg)aoiilexceptionhandler5[0]).setContinue(true);
+        inputs6.addElement(new OiilActionInputElement("location", home, false));
+        inputs6.addElement(new OiilActionInputElement("name", "oracle.jdk", false));
+        inputs6.addElement(new OiilActionInputElement("startVersion", "1.2.2", false));
+        inputs6.addElement(new OiilActionInputElement("endVersion", "1.5.9.9.9", false));
+        inputs6.addElement(new OiilActionInputElement("acceptCompatible", null));
+        inputs6.addElement(new OiilActionInputElement("installSession"));
+        final OiilExceptionHandler[] handlers6 = { new OiilExceptionDlg("InvalidInputException", null) };
+        ((OiilExceptionDlg)handlers6[0]).setRetry(true);
+        ((OiilExceptionDlg)handlers6[0]).setContinue(true);
         this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vector11, new OiiiVersion("0.0"));
-        if ((boolean)this.m_oCompContext.doQuery(this.libID, "productInstalled", vector12, Boolean.FALSE, aoiilexceptionhandler5, true)) {
-            final OiisPreRequisiteVar oiisPreRequisiteVar4 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-            oiisPreRequisiteVar4.setFailureID(3);
-            oiisPreRequisiteVar4.setFailureMessage(s);
-            s3 = "" + Boolean.TRUE;
-            return Boolean.valueOf(s3);
+        if ((boolean)this.m_oCompContext.doQuery(this.libID, "productInstalled", inputs6, Boolean.FALSE, handlers6, true)) {
+            final OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+            preRequisite.setFailureID(3);
+            preRequisite.setFailureMessage(message);
+            return Boolean.TRUE;
         }
-        final String s5 = (String)this.cs_error_javaVersion.getValue();
+        final String javaVersionMessage = (String)this.cs_error_javaVersion.getValue();
         final Vector<Integer> vector13 = new Vector<Integer>(13);
         vector13.addElement(new Integer(453));
         vector13.addElement(new Integer(912));
@@ -798,22 +770,20 @@ public class CompContext extends OiisCompContext
         vector13.addElement(new Integer(110));
         vector13.addElement(new Integer(211));
         vector13.addElement(new Integer(227));
-        final Vector<OiilActionInputElement> vector14 = new Vector<OiilActionInputElement>(1);
-        vector14.addElement(new OiilActionInputElement("directory", OiixFunctionOps.pathify("" + s2 + "/bin"), false));
-        final OiilExceptionHandler[] aoiilexceptionhandler6 = new OiilExceptionHandler[0];
+        final Vector<OiilActionInputElement> inputs7 = new Vector<OiilActionInputElement>(1);
+        inputs7.addElement(new OiilActionInputElement("directory", OiixFunctionOps.pathify("" + home + "/bin"), false));
+        final OiilExceptionHandler[] handlers7 = new OiilExceptionHandler[0];
         this.libID = new OiiiLibraryID("ccrQueries", new OiiiVersion("10.2.7.0.0"), vector13, new OiiiVersion("0"));
         // ccrQueries reports failure as a result starting with "ERROR:", not as an exception, and
         // no handlers are passed. A permission result with that prefix for the bin directory
         // returns FALSE with the permission message.
-        if (OiixFunctionOps.startsWith((String)this.m_oCompContext.doQuery(this.libID, "OiInstallPermission", vector14, "", aoiilexceptionhandler6, true), "ERROR:")) {
+        if (OiixFunctionOps.startsWith((String)this.m_oCompContext.doQuery(this.libID, "OiInstallPermission", inputs7, "", handlers7, true), "ERROR:")) {
             final String permissionHome = (String)this.cs_error_permissionHomeError.getValue();
-            final OiisPreRequisiteVar oiisPreRequisiteVar5 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-            oiisPreRequisiteVar5.setFailureID(3);
-            oiisPreRequisiteVar5.setFailureMessage(permissionHome);
-            s3 = "" + Boolean.FALSE;
-            return Boolean.valueOf(s3);
+            final OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+            preRequisite.setFailureID(3);
+            preRequisite.setFailureMessage(permissionHome);
+            return Boolean.FALSE;
         }
-        n4 = 1;
         final Vector<Integer> vector15 = new Vector<Integer>(37);
         vector15.addElement(new Integer(912));
         vector15.addElement(new Integer(208));
@@ -852,17 +822,17 @@ public class CompContext extends OiisCompContext
         vector15.addElement(new Integer(90));
         vector15.addElement(new Integer(168));
         vector15.addElement(new Integer(888));
-        final Vector<OiilActionInputElement> vector16 = new Vector<OiilActionInputElement>(1);
-        vector16.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
-        final OiilExceptionHandler[] aoiilexceptionhandler7 = new OiilExceptionHandler[0];
+        final Vector<OiilActionInputElement> inputs8 = new Vector<OiilActionInputElement>(1);
+        inputs8.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
+        final OiilExceptionHandler[] handlers8 = new OiilExceptionHandler[0];
         this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vector15, new OiiiVersion("0.0"));
         // The platform group only picks the executable name given to OiJavaVersion: "java" on the
         // UNIX group, "java.exe" everywhere else.
-        if ((boolean)this.m_oCompContext.doQuery(this.libID, "isCurrentPlatformInGroup", vector16, Boolean.FALSE, aoiilexceptionhandler7, true)) {
-            homeName = "java";
+        if ((boolean)this.m_oCompContext.doQuery(this.libID, "isCurrentPlatformInGroup", inputs8, Boolean.FALSE, handlers8, true)) {
+            javaCommand = "java";
         }
         else {
-            homeName = "java.exe";
+            javaCommand = "java.exe";
         }
         final Vector<Integer> vector17 = new Vector<Integer>(13);
         vector17.addElement(new Integer(453));
@@ -878,16 +848,16 @@ public class CompContext extends OiisCompContext
         vector17.addElement(new Integer(110));
         vector17.addElement(new Integer(211));
         vector17.addElement(new Integer(227));
-        final Vector<OiilActionInputElement> vector18 = new Vector<OiilActionInputElement>(4);
+        final Vector<OiilActionInputElement> inputs9 = new Vector<OiilActionInputElement>(4);
         // First probe: the command runs with "-version" and minimum version "1.2.2", and java_home
         // is left empty.
-        vector18.addElement(new OiilActionInputElement("cmd", homeName, false));
-        vector18.addElement(new OiilActionInputElement("options", "-version", false));
-        vector18.addElement(new OiilActionInputElement("version", "1.2.2", false));
-        vector18.addElement(new OiilActionInputElement("java_home", "", false));
-        final OiilExceptionHandler[] aoiilexceptionhandler8 = new OiilExceptionHandler[0];
+        inputs9.addElement(new OiilActionInputElement("cmd", javaCommand, false));
+        inputs9.addElement(new OiilActionInputElement("options", "-version", false));
+        inputs9.addElement(new OiilActionInputElement("version", "1.2.2", false));
+        inputs9.addElement(new OiilActionInputElement("java_home", "", false));
+        final OiilExceptionHandler[] handlers9 = new OiilExceptionHandler[0];
         this.libID = new OiiiLibraryID("ccrQueries", new OiiiVersion("10.2.7.0.0"), vector17, new OiiiVersion("0"));
-        if (OiixFunctionOps.startsWith((String)this.m_oCompContext.doQuery(this.libID, "OiJavaVersion", vector18, "", aoiilexceptionhandler8, true), "ERROR:")) {
+        if (OiixFunctionOps.startsWith((String)this.m_oCompContext.doQuery(this.libID, "OiJavaVersion", inputs9, "", handlers9, true), "ERROR:")) {
             final Vector<Integer> vector19 = new Vector<Integer>(37);
             vector19.addElement(new Integer(912));
             vector19.addElement(new Integer(208));
@@ -926,15 +896,15 @@ public class CompContext extends OiisCompContext
             vector19.addElement(new Integer(90));
             vector19.addElement(new Integer(168));
             vector19.addElement(new Integer(888));
-            final Vector<OiilActionInputElement> vector20 = new Vector<OiilActionInputElement>(1);
+            final Vector<OiilActionInputElement> inputs10 = new Vector<OiilActionInputElement>(1);
             // JAVA_HOME_CCR is read only when the first probe answers with "ERROR:". An empty
             // value ends the checks at once, without a second probe.
-            vector20.addElement(new OiilActionInputElement("name", "JAVA_HOME_CCR", false));
-            final OiilExceptionHandler[] aoiilexceptionhandler9 = { new OiilExceptionDlg("InvalidInputException", null) };
-            ((OiilExceptionDlg)aoiilexceptionhandler9[0]).setRetry(true);
-            ((OiilExceptionDlg)aoiilexceptionhandler9[0]).setContinue(true);
+            inputs10.addElement(new OiilActionInputElement("name", "JAVA_HOME_CCR", false));
+            final OiilExceptionHandler[] handlers10 = { new OiilExceptionDlg("InvalidInputException", null) };
+            ((OiilExceptionDlg)handlers10[0]).setRetry(true);
+            ((OiilExceptionDlg)handlers10[0]).setContinue(true);
             this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vector19, new OiiiVersion("0.0"));
-            final String javaHome = (String)this.m_oCompContext.doQuery(this.libID, "getenv", vector20, "", aoiilexceptionhandler9, true);
+            final String javaHome = (String)this.m_oCompContext.doQuery(this.libID, "getenv", inputs10, "", handlers10, true);
             if (OiixFunctionOps.strLength(javaHome) > 0) {
                 final Vector<Integer> vector21 = new Vector<Integer>(13);
                 vector21.addElement(new Integer(453));
@@ -950,42 +920,38 @@ public class CompContext extends OiisCompContext
                 vector21.addElement(new Integer(110));
                 vector21.addElement(new Integer(211));
                 vector21.addElement(new Integer(227));
-                final Vector<OiilActionInputElement> vector22 = new Vector<OiilActionInputElement>(4);
-                vector22.addElement(new OiilActionInputElement("cmd", homeName, false));
-                vector22.addElement(new OiilActionInputElement("options", "-version", false));
-                vector22.addElement(new OiilActionInputElement("version", "1.2.2", false));
+                final Vector<OiilActionInputElement> inputs11 = new Vector<OiilActionInputElement>(4);
+                inputs11.addElement(new OiilActionInputElement("cmd", javaCommand, false));
+                inputs11.addElement(new OiilActionInputElement("options", "-version", false));
+                inputs11.addElement(new OiilActionInputElement("version", "1.2.2", false));
                 // The second probe repeats the first with the same command, options and minimum
                 // version, but with java_home set to the JAVA_HOME_CCR value.
-                vector22.addElement(new OiilActionInputElement("java_home", javaHome, false));
-                final OiilExceptionHandler[] aoiilexceptionhandler10 = new OiilExceptionHandler[0];
+                inputs11.addElement(new OiilActionInputElement("java_home", javaHome, false));
+                final OiilExceptionHandler[] handlers11 = new OiilExceptionHandler[0];
                 this.libID = new OiiiLibraryID("ccrQueries", new OiiiVersion("10.2.7.0.0"), vector21, new OiiiVersion("0"));
-                if (OiixFunctionOps.startsWith((String)this.m_oCompContext.doQuery(this.libID, "OiJavaVersion", vector22, "", aoiilexceptionhandler10, true), "ERROR:")) {
-                    final OiisPreRequisiteVar oiisPreRequisiteVar6 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-                    oiisPreRequisiteVar6.setFailureID(3);
-                    oiisPreRequisiteVar6.setFailureMessage(s5);
-                    s3 = "" + Boolean.FALSE;
-                    return Boolean.valueOf(s3);
+                if (OiixFunctionOps.startsWith((String)this.m_oCompContext.doQuery(this.libID, "OiJavaVersion", inputs11, "", handlers11, true), "ERROR:")) {
+                    final OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+                    preRequisite.setFailureID(3);
+                    preRequisite.setFailureMessage(javaVersionMessage);
+                    return Boolean.FALSE;
                 }
-                final OiisPreRequisiteVar oiisPreRequisiteVar7 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-                oiisPreRequisiteVar7.setFailureID(3);
-                oiisPreRequisiteVar7.setFailureMessage(s5);
-                s3 = "" + Boolean.TRUE;
-                return Boolean.valueOf(s3);
+                final OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+                preRequisite.setFailureID(3);
+                preRequisite.setFailureMessage(javaVersionMessage);
+                return Boolean.TRUE;
             }
             else {
-                final OiisPreRequisiteVar oiisPreRequisiteVar8 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-                oiisPreRequisiteVar8.setFailureID(3);
-                oiisPreRequisiteVar8.setFailureMessage(s5);
-                s3 = "" + Boolean.FALSE;
-                return Boolean.valueOf(s3);
+                final OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+                preRequisite.setFailureID(3);
+                preRequisite.setFailureMessage(javaVersionMessage);
+                return Boolean.FALSE;
             }
         }
         else {
-            final OiisPreRequisiteVar oiisPreRequisiteVar9 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-            oiisPreRequisiteVar9.setFailureID(3);
-            oiisPreRequisiteVar9.setFailureMessage(s5);
-            s3 = "" + Boolean.TRUE;
-            return Boolean.valueOf(s3);
+            final OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+            preRequisite.setFailureID(3);
+            preRequisite.setFailureMessage(javaVersionMessage);
+            return Boolean.TRUE;
         }
     }
     
@@ -993,8 +959,8 @@ public class CompContext extends OiisCompContext
      * Built with a literal "/" on every platform, e.g. "/u01/oh" gives "/u01/oh/ccr".
      */
     public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        return "" + (String)oiisVariable.getValue() + "/ccr";
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        return "" + (String)oracleHome.getValue() + "/ccr";
     }
     
     public Object getCalculatedValueObject_b_accept() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
@@ -1015,8 +981,8 @@ public class CompContext extends OiisCompContext
      * ORACLE_HOME and s_ps must be set before this runs.
      */
     public Object getCalculatedValueObject_b_ccrUpgrade() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("s_ps");
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        final OiisVariable separator = this.m_oCompContext.getVariable("s_ps");
         final Vector<Integer> vector = new Vector<Integer>(37);
         vector.addElement(new Integer(912));
         vector.addElement(new Integer(208));
@@ -1055,13 +1021,13 @@ public class CompContext extends OiisCompContext
         vector.addElement(new Integer(90));
         vector.addElement(new Integer(168));
         vector.addElement(new Integer(888));
-        final Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(1);
-        vector2.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify("" + (String)oiisVariable.getValue() + (String)oiisVariable2.getValue() + "ccr" + (String)oiisVariable2.getValue() + "inventory" + (String)oiisVariable2.getValue() + "core.jar"), false));
-        final OiilExceptionHandler[] aoiilexceptionhandler = { new OiilExceptionDlg("InvalidInputException", null) };
-        ((OiilExceptionDlg)aoiilexceptionhandler[0]).setRetry(true);
-        ((OiilExceptionDlg)aoiilexceptionhandler[0]).setContinue(true);
+        final Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(1);
+        inputs.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify("" + (String)oracleHome.getValue() + (String)separator.getValue() + "ccr" + (String)separator.getValue() + "inventory" + (String)separator.getValue() + "core.jar"), false));
+        final OiilExceptionHandler[] handlers = { new OiilExceptionDlg("InvalidInputException", null) };
+        ((OiilExceptionDlg)handlers[0]).setRetry(true);
+        ((OiilExceptionDlg)handlers[0]).setContinue(true);
         this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion("0.0"));
-        if ((boolean)this.m_oCompContext.doQuery(this.libID, "exists", vector2, Boolean.FALSE, aoiilexceptionhandler, true)) {
+        if ((boolean)this.m_oCompContext.doQuery(this.libID, "exists", inputs, Boolean.FALSE, handlers, true)) {
             return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -1084,12 +1050,9 @@ public class CompContext extends OiisCompContext
      * ccr.support_id.
      */
     public Object getCalculatedValueObject_b_interviewPhase() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_ccrUpgrade");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final String s = "";
-        final String[] array = new String[1];
-        if ((boolean)oiisVariable.getValue()) {
-            final String[] array2 = new String[0];
+        final OiisVariable ccrUpgrade = this.m_oCompContext.getVariable("b_ccrUpgrade");
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        if ((boolean)ccrUpgrade.getValue()) {
             final Vector<Integer> vector = new Vector<Integer>(9);
             vector.addElement(new Integer(912));
             vector.addElement(new Integer(453));
@@ -1100,23 +1063,23 @@ public class CompContext extends OiisCompContext
             vector.addElement(new Integer(173));
             vector.addElement(new Integer(110));
             vector.addElement(new Integer(197));
-            final Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(2);
+            final Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(2);
             // This path is built with a literal "/" rather than s_ps, unlike the core.jar check.
-            vector2.addElement(new OiilActionInputElement("fileName", "" + (String)oiisVariable2.getValue() + "/ccr/config/default/ccr.properties", false));
-            vector2.addElement(new OiilActionInputElement("searchString", "ccr.support_id", false));
-            final OiilExceptionHandler[] aoiilexceptionhandler = new OiilExceptionHandler[2];
-            aoiilexceptionhandler[0] = new OiilExceptionDlg("IOException", null);
-            ((OiilExceptionDlg)aoiilexceptionhandler[0]).setRetry(true);
-            ((OiilExceptionDlg)aoiilexceptionhandler[0]).setContinue(true);
-            aoiilexceptionhandler[1] = new OiilExceptionDlg("FileNotFoundException", null);
-            ((OiilExceptionDlg)aoiilexceptionhandler[1]).setRetry(true);
-            ((OiilExceptionDlg)aoiilexceptionhandler[1]).setContinue(true);
+            inputs.addElement(new OiilActionInputElement("fileName", "" + (String)oracleHome.getValue() + "/ccr/config/default/ccr.properties", false));
+            inputs.addElement(new OiilActionInputElement("searchString", "ccr.support_id", false));
+            final OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+            handlers[0] = new OiilExceptionDlg("IOException", null);
+            ((OiilExceptionDlg)handlers[0]).setRetry(true);
+            ((OiilExceptionDlg)handlers[0]).setContinue(true);
+            handlers[1] = new OiilExceptionDlg("FileNotFoundException", null);
+            ((OiilExceptionDlg)handlers[1]).setRetry(true);
+            ((OiilExceptionDlg)handlers[1]).setContinue(true);
             final String[] defaultValue = { "" };
             this.libID = new OiiiLibraryID("textFileQueries", new OiiiVersion("2.1.0.4.0"), vector, new OiiiVersion("0.0"));
-            final Object doQuery = this.m_oCompContext.doQuery(this.libID, "getValuesFromTextFile", vector2, defaultValue, aoiilexceptionhandler, true);
+            final Object values = this.m_oCompContext.doQuery(this.libID, "getValuesFromTextFile", inputs, defaultValue, handlers, true);
             // Only the first returned value is looked at. A result of {""} gives an empty id,
             // which means an interview.
-            final String supportId = OiixFunctionOps.elementAt((String[])doQuery, new Integer(0));
+            final String supportId = OiixFunctionOps.elementAt((String[])values, new Integer(0));
             // An existing support id means the upgrade skips the interview
             if (OiixFunctionOps.strLength(supportId) != 0) {
                 return Boolean.FALSE;
@@ -1173,12 +1136,12 @@ public class CompContext extends OiisCompContext
         vector.addElement(new Integer(90));
         vector.addElement(new Integer(168));
         vector.addElement(new Integer(888));
-        final Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(1);
-        vector2.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
-        final OiilExceptionHandler[] aoiilexceptionhandler = new OiilExceptionHandler[0];
+        final Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(1);
+        inputs.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
+        final OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
         this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion("0.0"));
         Boolean isUnix;
-        if ((boolean)this.m_oCompContext.doQuery(this.libID, "isCurrentPlatformInGroup", vector2, Boolean.FALSE, aoiilexceptionhandler, true)) {
+        if ((boolean)this.m_oCompContext.doQuery(this.libID, "isCurrentPlatformInGroup", inputs, Boolean.FALSE, handlers, true)) {
             isUnix = Boolean.TRUE;
         }
         else {
@@ -1191,8 +1154,8 @@ public class CompContext extends OiisCompContext
      * Any entry in REMOTE_NODES makes the install non-local. An empty list means local.
      */
     public Object getCalculatedValueObject_b_localInstall() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("REMOTE_NODES");
-        if (OiixFunctionOps.size((String[])oiisVariable.getValue()) > 0) {
+        final OiisVariable remoteNodes = this.m_oCompContext.getVariable("REMOTE_NODES");
+        if (OiixFunctionOps.size((String[])remoteNodes.getValue()) > 0) {
             return Boolean.FALSE;
         }
         return Boolean.TRUE;
@@ -1220,13 +1183,13 @@ public class CompContext extends OiisCompContext
      * through pathify.
      */
     public Object getCalculatedValueObject_command() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_isUNIX");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final OiisVariable oiisVariable3 = (OiisVariable)this.m_oCompContext.getVariable("s_ps");
-        if ((boolean)oiisVariable.getValue()) {
-            return "" + (String)oiisVariable2.getValue() + (String)oiisVariable3.getValue() + "sysman" + (String)oiisVariable3.getValue() + "install" + (String)oiisVariable3.getValue() + "cfgCCR";
+        final OiisVariable isUnix = this.m_oCompContext.getVariable("b_isUNIX");
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        final OiisVariable separator = this.m_oCompContext.getVariable("s_ps");
+        if ((boolean)isUnix.getValue()) {
+            return "" + (String)oracleHome.getValue() + (String)separator.getValue() + "sysman" + (String)separator.getValue() + "install" + (String)separator.getValue() + "cfgCCR";
         }
-        return "cmd /c " + (String)oiisVariable2.getValue() + (String)oiisVariable3.getValue() + "sysman" + (String)oiisVariable3.getValue() + "install" + (String)oiisVariable3.getValue() + "cfgCCR.bat";
+        return "cmd /c " + (String)oracleHome.getValue() + (String)separator.getValue() + "sysman" + (String)separator.getValue() + "install" + (String)separator.getValue() + "cfgCCR.bat";
     }
     
     /**
@@ -1256,9 +1219,9 @@ public class CompContext extends OiisCompContext
      * value onto the two Boolean constants. A null flag throws on unboxing.
      */
     public Object getCalculatedValueObject_s_acceptLicense() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_acceptLicense");
+        final OiisVariable acceptLicense = this.m_oCompContext.getVariable("b_acceptLicense");
         Boolean value;
-        if ((boolean)oiisVariable.getValue()) {
+        if ((boolean)acceptLicense.getValue()) {
             value = Boolean.TRUE;
         }
         else {
@@ -1272,13 +1235,13 @@ public class CompContext extends OiisCompContext
      * Otherwise they go to pathify(ORACLE_HOME).
      */
     public Object getCalculatedValueObject_s_ccrJarDestination() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_ccrUpgrade");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final OiisVariable oiisVariable3 = (OiisVariable)this.m_oCompContext.getVariable("s_ps");
-        if ((boolean)oiisVariable.getValue()) {
-            return OiixFunctionOps.pathify("" + (String)oiisVariable2.getValue() + (String)oiisVariable3.getValue() + "ccr" + (String)oiisVariable3.getValue() + "new_ccr");
+        final OiisVariable ccrUpgrade = this.m_oCompContext.getVariable("b_ccrUpgrade");
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        final OiisVariable separator = this.m_oCompContext.getVariable("s_ps");
+        if ((boolean)ccrUpgrade.getValue()) {
+            return OiixFunctionOps.pathify("" + (String)oracleHome.getValue() + (String)separator.getValue() + "ccr" + (String)separator.getValue() + "new_ccr");
         }
-        return OiixFunctionOps.pathify((String)oiisVariable2.getValue());
+        return OiixFunctionOps.pathify((String)oracleHome.getValue());
     }
     
     /**
@@ -1318,13 +1281,13 @@ public class CompContext extends OiisCompContext
      * "/u01/oh/sysman/install/custom/customscriptux.txt", and customscriptwin.txt elsewhere.
      */
     public Object getCalculatedValueObject_s_downloadTemplateFile() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_isUNIX");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final OiisVariable oiisVariable3 = (OiisVariable)this.m_oCompContext.getVariable("s_ps");
-        if ((boolean)oiisVariable.getValue()) {
-            return OiixFunctionOps.pathify("" + (String)oiisVariable2.getValue() + (String)oiisVariable3.getValue() + "sysman" + (String)oiisVariable3.getValue() + "install" + (String)oiisVariable3.getValue() + "custom" + (String)oiisVariable3.getValue() + "customscriptux.txt");
+        final OiisVariable isUnix = this.m_oCompContext.getVariable("b_isUNIX");
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        final OiisVariable separator = this.m_oCompContext.getVariable("s_ps");
+        if ((boolean)isUnix.getValue()) {
+            return OiixFunctionOps.pathify("" + (String)oracleHome.getValue() + (String)separator.getValue() + "sysman" + (String)separator.getValue() + "install" + (String)separator.getValue() + "custom" + (String)separator.getValue() + "customscriptux.txt");
         }
-        return OiixFunctionOps.pathify("" + (String)oiisVariable2.getValue() + (String)oiisVariable3.getValue() + "sysman" + (String)oiisVariable3.getValue() + "install" + (String)oiisVariable3.getValue() + "custom" + (String)oiisVariable3.getValue() + "customscriptwin.txt");
+        return OiixFunctionOps.pathify("" + (String)oracleHome.getValue() + (String)separator.getValue() + "sysman" + (String)separator.getValue() + "install" + (String)separator.getValue() + "custom" + (String)separator.getValue() + "customscriptwin.txt");
     }
     
     /**
@@ -1353,7 +1316,6 @@ public class CompContext extends OiisCompContext
      * continue handler for VariableNotFoundException.
      */
     public Object getCalculatedValueObject_s_oldHome() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        final String s = "";
         final Vector<Integer> vector = new Vector<Integer>(12);
         vector.addElement(new Integer(912));
         vector.addElement(new Integer(208));
@@ -1367,11 +1329,11 @@ public class CompContext extends OiisCompContext
         vector.addElement(new Integer(110));
         vector.addElement(new Integer(197));
         vector.addElement(new Integer(30));
-        final Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(1);
-        vector2.addElement(new OiilActionInputElement("variable", "oracle.sysman.ccr.oldhome", false));
-        final OiilExceptionHandler[] aoiilexceptionhandler = { new OiilExceptionContinue("VariableNotFoundException") };
+        final Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(1);
+        inputs.addElement(new OiilActionInputElement("variable", "oracle.sysman.ccr.oldhome", false));
+        final OiilExceptionHandler[] handlers = { new OiilExceptionContinue("VariableNotFoundException") };
         this.libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), vector, new OiiiVersion("10.2.0.0.0"));
-        return (String)this.m_oCompContext.doQuery(this.libID, "getGlobalVariable", vector2, "", aoiilexceptionhandler, true);
+        return (String)this.m_oCompContext.doQuery(this.libID, "getGlobalVariable", inputs, "", handlers, true);
     }
     
     /**
@@ -1379,8 +1341,8 @@ public class CompContext extends OiisCompContext
      * becomes "OracleOCMTempnull" through string concatenation.
      */
     public Object getCalculatedValueObject_s_oraName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME_NAME");
-        return "OracleOCMTemp" + (String)oiisVariable.getValue();
+        final OiisVariable oracleHomeName = this.m_oCompContext.getVariable("ORACLE_HOME_NAME");
+        return "OracleOCMTemp" + (String)oracleHomeName.getValue();
     }
     
     public Object getCalculatedValueObject_s_portNumber() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
@@ -1396,8 +1358,8 @@ public class CompContext extends OiisCompContext
      * otherwise. b_isUNIX must be calculated first.
      */
     public Object getCalculatedValueObject_s_ps() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_isUNIX");
-        if ((boolean)oiisVariable.getValue()) {
+        final OiisVariable isUnix = this.m_oCompContext.getVariable("b_isUNIX");
+        if ((boolean)isUnix.getValue()) {
             return "/";
         }
         return "\\";
@@ -1422,20 +1384,20 @@ public class CompContext extends OiisCompContext
         return "";
     }
     
-    public int getNextCondition(final String s) {
-        if (s.equals("Calculation0")) {
+    public int getNextCondition(final String name) {
+        if (name.equals("Calculation0")) {
             return this.getNext_Calculation0();
         }
-        if (s.equals("Calculation1")) {
+        if (name.equals("Calculation1")) {
             return this.getNext_Calculation1();
         }
-        if (s.equals("Calculation2")) {
+        if (name.equals("Calculation2")) {
             return this.getNext_Calculation2();
         }
-        if (s.equals("Condition3")) {
+        if (name.equals("Condition3")) {
             return this.getNext_Condition3();
         }
-        if (s.equals("Condition4")) {
+        if (name.equals("Condition4")) {
             return this.getNext_Condition4();
         }
         return -1;
@@ -1445,8 +1407,8 @@ public class CompContext extends OiisCompContext
      * Dialog6 is the only dialog and the last chain element, so it has no successor and any other
      * name gives -1.
      */
-    public int getNextDialog(final String s) {
-        if (s.equals("Dialog6")) {
+    public int getNextDialog(final String name) {
+        if (name.equals("Dialog6")) {
             return this.getNext_Dialog6();
         }
         return -1;
@@ -1516,8 +1478,8 @@ public class CompContext extends OiisCompContext
         return -1;
     }
     
-    public int getWCCNext(final String s) {
-        return this.getNextCondition(s);
+    public int getWCCNext(final String name) {
+        return this.getNextCondition(name);
     }
     
     /**
@@ -1722,8 +1684,8 @@ public class CompContext extends OiisCompContext
     /**
      * Only Dialog6 is set up; any other name is ignored.
      */
-    public void initializeDialog(final String s) throws OiifbCancelException, OiisDialogLoadingException {
-        if (s.equals("Dialog6")) {
+    public void initializeDialog(final String name) throws OiifbCancelException, OiisDialogLoadingException {
+        if (name.equals("Dialog6")) {
             this.initialize_Dialog6((OiifbCompWizChainDlgElem)this.getChainElementAt(this.getWCEIndex("Dialog6")));
         }
     }
@@ -1736,149 +1698,95 @@ public class CompContext extends OiisCompContext
      */
     public void initialize_Dialog6(final OiifbCompWizChainDlgElem oiifbCompWizChainDlgElem) throws OiifbCancelException, OiisDialogLoadingException {
         oiifbCompWizChainDlgElem.setHelpID("_WCE_oracle.sysman.ccr_10.2.7.1.0_Dialog6");
-        final String value = (String)this.cs_dialogRegistration.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("TitleLabel", false, value));
-        final String value2 = (String)this.cs_csiErrorTitle.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_errorTitle", false, value2));
-        final String value3 = (String)this.cs_csiFailureMsg.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_failureMsg", false, value3));
-        final String value4 = (String)this.cs_csiSuccessTitle.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_successTitle", false, value4));
-        final String value5 = (String)this.cs_csiSuccessMsg.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_successMsg", false, value5));
-        final String value6 = (String)this.ORACLE_HOME.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("s_oracleHome", false, value6));
-        final String value7 = (String)this.cs_csiEnableRegistration.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_csiEnableRegistration", false, value7));
-        final String value8 = (String)this.cs_csiDescription.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_registrationDescription", false, value8));
-        final String value9 = (String)this.cs_csiPrompt.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_csiPrompt", false, value9));
-        final String value10 = (String)this.cs_countryCodePrompt.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_countryCodePrompt", false, value10));
-        final String value11 = (String)this.cs_metalinkPrompt.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_metaLinkPrompt", false, value11));
-        final String value12 = (String)this.cs_crudentialsHelp.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_crudentialsHelp", false, value12));
-        final String value13 = (String)this.cs_connectTimeout.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_registrationTimeout", false, value13));
-        final String value14 = (String)this.cs_registrationTest.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_registrationTest", false, value14));
-        final String value15 = (String)this.cs_registrationHelp.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_registrationHelp", false, value15));
-        final String value16 = (String)this.cs_registrationTip.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_registrationTip", false, value16));
-        final String value17 = (String)this.cs_connectionSettings.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_connectionSettings", false, value17));
-        final String value18 = (String)this.cs_connectionHelp.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_connectionHelp", false, value18));
-        final String value19 = (String)this.cs_licensePath.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_licensePath", false, value19));
-        final String value20 = (String)this.cs_description.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_description", false, value20));
-        final String value21 = (String)this.cs_dialogLicense.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_dialogLicense", false, value21));
-        final String value22 = (String)this.licenseTxt1.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("licenseTxt1", false, value22));
-        final String value23 = (String)this.licenseTxt2.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("licenseTxt2", false, value23));
-        final String value24 = (String)this.licenseTxt3.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("licenseTxt3", false, value24));
-        final String value25 = (String)this.licenseTxt4.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("licenseTxt4", false, value25));
-        final String value26 = (String)this.cs_accept.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_accept", false, value26));
-        final String value27 = (String)this.cs_decline.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_decline", false, value27));
-        final String value28 = (String)this.cs_dialogProxy.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_dialogProxy", false, value28));
-        final String value29 = (String)this.cs_proxyErrorTitle.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyErrorTitle", false, value29));
-        final String value30 = (String)this.cs_proxyFailureMsg.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_error_Connectivity", false, value30));
-        final String value31 = (String)this.cs_proxyServerMsg.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyServerMsg", false, value31));
-        final String value32 = (String)this.cs_proxyPortMsg.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyPortMsg", false, value32));
-        final String value33 = (String)this.cs_proxySuccessTitle.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxySuccessTitle", false, value33));
-        final String value34 = (String)this.cs_proxySuccessMsg.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxySuccessMsg", false, value34));
-        final String value35 = (String)this.cs_error_empty.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_error_empty", false, value35));
-        final String value36 = (String)this.cs_useProxy.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_useProxy", false, value36));
-        final String value37 = (String)this.cs_proxyDescription.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyDescription", false, value37));
-        final String value38 = (String)this.cs_proxyServerPrompt.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyServerPrompt", false, value38));
-        final String value39 = (String)this.cs_proxyPortPrompt.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyPortPrompt", false, value39));
-        final String value40 = (String)this.cs_proxyUserPrompt.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyUserPrompt", false, value40));
-        final String value41 = (String)this.cs_proxyPasswordPrompt.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyPasswordPrompt", false, value41));
-        final String value42 = (String)this.cs_connectTimeout.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyTimeout", false, value42));
-        final String value43 = (String)this.cs_proxyAdditionalHelp.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyAdditionalHelp", false, value43));
-        final String value44 = (String)this.cs_proxyTest.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyTest", false, value44));
-        final String value45 = (String)this.cs_proxyTestTip.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyTestTip", false, value45));
-        final String value46 = (String)this.cs_ok.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_ok", false, value46));
-        final String value47 = (String)this.cs_cancel.getValue();
-        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_cancel", false, value47));
-        Boolean value48;
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("TitleLabel", false, (String)this.cs_dialogRegistration.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_errorTitle", false, (String)this.cs_csiErrorTitle.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_failureMsg", false, (String)this.cs_csiFailureMsg.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_successTitle", false, (String)this.cs_csiSuccessTitle.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_successMsg", false, (String)this.cs_csiSuccessMsg.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("s_oracleHome", false, (String)this.ORACLE_HOME.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_csiEnableRegistration", false, (String)this.cs_csiEnableRegistration.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_registrationDescription", false, (String)this.cs_csiDescription.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_csiPrompt", false, (String)this.cs_csiPrompt.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_countryCodePrompt", false, (String)this.cs_countryCodePrompt.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_metaLinkPrompt", false, (String)this.cs_metalinkPrompt.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_crudentialsHelp", false, (String)this.cs_crudentialsHelp.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_registrationTimeout", false, (String)this.cs_connectTimeout.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_registrationTest", false, (String)this.cs_registrationTest.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_registrationHelp", false, (String)this.cs_registrationHelp.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_registrationTip", false, (String)this.cs_registrationTip.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_connectionSettings", false, (String)this.cs_connectionSettings.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_connectionHelp", false, (String)this.cs_connectionHelp.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_licensePath", false, (String)this.cs_licensePath.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_description", false, (String)this.cs_description.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_dialogLicense", false, (String)this.cs_dialogLicense.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("licenseTxt1", false, (String)this.licenseTxt1.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("licenseTxt2", false, (String)this.licenseTxt2.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("licenseTxt3", false, (String)this.licenseTxt3.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("licenseTxt4", false, (String)this.licenseTxt4.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_accept", false, (String)this.cs_accept.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_decline", false, (String)this.cs_decline.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_dialogProxy", false, (String)this.cs_dialogProxy.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyErrorTitle", false, (String)this.cs_proxyErrorTitle.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_error_Connectivity", false, (String)this.cs_proxyFailureMsg.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyServerMsg", false, (String)this.cs_proxyServerMsg.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyPortMsg", false, (String)this.cs_proxyPortMsg.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxySuccessTitle", false, (String)this.cs_proxySuccessTitle.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxySuccessMsg", false, (String)this.cs_proxySuccessMsg.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_error_empty", false, (String)this.cs_error_empty.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_useProxy", false, (String)this.cs_useProxy.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyDescription", false, (String)this.cs_proxyDescription.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyServerPrompt", false, (String)this.cs_proxyServerPrompt.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyPortPrompt", false, (String)this.cs_proxyPortPrompt.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyUserPrompt", false, (String)this.cs_proxyUserPrompt.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyPasswordPrompt", false, (String)this.cs_proxyPasswordPrompt.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyTimeout", false, (String)this.cs_connectTimeout.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyAdditionalHelp", false, (String)this.cs_proxyAdditionalHelp.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyTest", false, (String)this.cs_proxyTest.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_proxyTestTip", false, (String)this.cs_proxyTestTip.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_ok", false, (String)this.cs_ok.getValue()));
+        oiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("cs_cancel", false, (String)this.cs_cancel.getValue()));
+        Boolean useRegistration;
         // These flags are unboxed before being passed on, so each of them must hold a non-null
         // Boolean by the time the dialog is built.
         if ((boolean)this.b_useRegistration.getValue()) {
-            value48 = Boolean.TRUE;
+            useRegistration = Boolean.TRUE;
         }
         else {
-            value48 = Boolean.FALSE;
+            useRegistration = Boolean.FALSE;
         }
-        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("b_useRegistration", "b_useRegistration", value48));
-        Boolean value49;
+        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("b_useRegistration", "b_useRegistration", useRegistration));
+        Boolean acceptLicense;
         if ((boolean)this.b_acceptLicense.getValue()) {
-            value49 = Boolean.TRUE;
+            acceptLicense = Boolean.TRUE;
         }
         else {
-            value49 = Boolean.FALSE;
+            acceptLicense = Boolean.FALSE;
         }
-        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("b_accept", "b_acceptLicense", value49));
-        final String value50 = (String)this.s_csiNumber.getValue();
-        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_csiTxt", "s_csiNumber", value50));
-        final String value51 = (String)this.s_countryName.getValue();
-        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_countryName", "s_countryName", value51));
-        Boolean value52;
+        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("b_accept", "b_acceptLicense", acceptLicense));
+        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_csiTxt", "s_csiNumber", (String)this.s_csiNumber.getValue()));
+        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_countryName", "s_countryName", (String)this.s_countryName.getValue()));
+        Boolean proxyUsed;
         if ((boolean)this.b_proxyused.getValue()) {
-            value52 = Boolean.TRUE;
+            proxyUsed = Boolean.TRUE;
         }
         else {
-            value52 = Boolean.FALSE;
+            proxyUsed = Boolean.FALSE;
         }
-        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("b_useProxy", "b_proxyused", value52));
-        Boolean value53;
+        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("b_useProxy", "b_proxyused", proxyUsed));
+        Boolean authenticationUsed;
         if ((boolean)this.b_authenticationused.getValue()) {
-            value53 = Boolean.TRUE;
+            authenticationUsed = Boolean.TRUE;
         }
         else {
-            value53 = Boolean.FALSE;
+            authenticationUsed = Boolean.FALSE;
         }
-        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("b_useAuthentication", "b_authenticationused", value53));
-        final String value54 = (String)this.s_serverName.getValue();
-        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_proxyServer", "s_serverName", value54));
-        final String value55 = (String)this.s_portNumber.getValue();
-        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_proxyPort", "s_portNumber", value55));
-        final String value56 = (String)this.s_userName.getValue();
-        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_proxyUser", "s_userName", value56));
-        final String value57 = (String)this.s_proxyPassword.getValue();
+        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("b_useAuthentication", "b_authenticationused", authenticationUsed));
+        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_proxyServer", "s_serverName", (String)this.s_serverName.getValue()));
+        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_proxyPort", "s_portNumber", (String)this.s_portNumber.getValue()));
+        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_proxyUser", "s_userName", (String)this.s_userName.getValue()));
         // Only the password field gets the extra true argument.
-        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_proxyPassword", "s_proxyPassword", value57, true));
-        final String value58 = (String)this.s_metaLink.getValue();
-        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_metaLinkTxt", "s_metaLink", value58));
+        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_proxyPassword", "s_proxyPassword", (String)this.s_proxyPassword.getValue(), true));
+        oiifbCompWizChainDlgElem.addInOutElem(new OiisDlgInOutElem("s_metaLinkTxt", "s_metaLink", (String)this.s_metaLink.getValue()));
         // The panel class OiCcrCsi comes from the ccrDialogs library. Its id carries an empty
         // integer list, unlike the ids used for the queries.
         this.libID = new OiiiLibraryID("ccrDialogs", new OiiiVersion("10.2.7.0.0"), new Vector(), new OiiiVersion("0.0"));
@@ -1911,203 +1819,192 @@ public class CompContext extends OiisCompContext
      * accepted without a check, and an unknown name passes silently. Each validator casts its
      * argument, so a value of the wrong type raises ClassCastException there.
      */
-    public void validate(final String s, final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        if (s.equals("b_accept")) {
-            this.validate_b_accept(o);
+    public void validate(final String name, final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        if (name.equals("b_accept")) {
+            this.validate_b_accept(value);
         }
-        else if (s.equals("b_acceptLicense")) {
-            this.validate_b_acceptLicense(o);
+        else if (name.equals("b_acceptLicense")) {
+            this.validate_b_acceptLicense(value);
         }
-        else if (s.equals("b_authenticationused")) {
-            this.validate_b_authenticationused(o);
+        else if (name.equals("b_authenticationused")) {
+            this.validate_b_authenticationused(value);
         }
-        else if (s.equals("b_ccrUpgrade")) {
-            this.validate_b_ccrUpgrade(o);
+        else if (name.equals("b_ccrUpgrade")) {
+            this.validate_b_ccrUpgrade(value);
         }
-        else if (s.equals("b_declineLicense")) {
-            this.validate_b_declineLicense(o);
+        else if (name.equals("b_declineLicense")) {
+            this.validate_b_declineLicense(value);
         }
-        else if (s.equals("b_doConfigCCR")) {
-            this.validate_b_doConfigCCR(o);
+        else if (name.equals("b_doConfigCCR")) {
+            this.validate_b_doConfigCCR(value);
         }
-        else if (s.equals("b_doValidation")) {
-            this.validate_b_doValidation(o);
+        else if (name.equals("b_doValidation")) {
+            this.validate_b_doValidation(value);
         }
-        else if (s.equals("b_interviewPhase")) {
-            this.validate_b_interviewPhase(o);
+        else if (name.equals("b_interviewPhase")) {
+            this.validate_b_interviewPhase(value);
         }
-        else if (s.equals("b_isJava")) {
-            this.validate_b_isJava(o);
+        else if (name.equals("b_isJava")) {
+            this.validate_b_isJava(value);
         }
-        else if (s.equals("b_isUNIX")) {
-            this.validate_b_isUNIX(o);
+        else if (name.equals("b_isUNIX")) {
+            this.validate_b_isUNIX(value);
         }
-        else if (s.equals("b_localInstall")) {}
-        else if (s.equals("b_proxyused")) {
-            this.validate_b_proxyused(o);
+        else if (name.equals("b_localInstall")) {}
+        else if (name.equals("b_proxyused")) {
+            this.validate_b_proxyused(value);
         }
-        else if (s.equals("b_showLicenseWarning")) {
-            this.validate_b_showLicenseWarning(o);
+        else if (name.equals("b_showLicenseWarning")) {
+            this.validate_b_showLicenseWarning(value);
         }
-        else if (s.equals("b_supressRegistration")) {
-            this.validate_b_supressRegistration(o);
+        else if (name.equals("b_supressRegistration")) {
+            this.validate_b_supressRegistration(value);
         }
-        else if (s.equals("b_useRegistration")) {
-            this.validate_b_useRegistration(o);
+        else if (name.equals("b_useRegistration")) {
+            this.validate_b_useRegistration(value);
         }
-        else if (s.equals("command")) {
-            this.validate_command(o);
+        else if (name.equals("command")) {
+            this.validate_command(value);
         }
-        else if (s.equals("i_countryCode")) {
-            this.validate_i_countryCode(o);
+        else if (name.equals("i_countryCode")) {
+            this.validate_i_countryCode(value);
         }
-        else if (s.equals("isapimode")) {
-            this.validate_isapimode(o);
+        else if (name.equals("isapimode")) {
+            this.validate_isapimode(value);
         }
-        else if (s.equals("n_enableDisable")) {
-            this.validate_n_enableDisable(o);
+        else if (name.equals("n_enableDisable")) {
+            this.validate_n_enableDisable(value);
         }
-        else if (s.equals("s_OPSNodeInfoString")) {}
-        else if (s.equals("s_acceptLicense")) {
-            this.validate_s_acceptLicense(o);
+        else if (name.equals("s_OPSNodeInfoString")) {}
+        else if (name.equals("s_acceptLicense")) {
+            this.validate_s_acceptLicense(value);
         }
-        else if (s.equals("s_ccrJarDestination")) {
-            this.validate_s_ccrJarDestination(o);
+        else if (name.equals("s_ccrJarDestination")) {
+            this.validate_s_ccrJarDestination(value);
         }
-        else if (s.equals("s_countryCode")) {
-            this.validate_s_countryCode(o);
+        else if (name.equals("s_countryCode")) {
+            this.validate_s_countryCode(value);
         }
-        else if (s.equals("s_countryName")) {
-            this.validate_s_countryName(o);
+        else if (name.equals("s_countryName")) {
+            this.validate_s_countryName(value);
         }
-        else if (s.equals("s_csiNumber")) {
-            this.validate_s_csiNumber(o);
+        else if (name.equals("s_csiNumber")) {
+            this.validate_s_csiNumber(value);
         }
-        else if (s.equals("s_downloadTemplateFile")) {
-            this.validate_s_downloadTemplateFile(o);
+        else if (name.equals("s_downloadTemplateFile")) {
+            this.validate_s_downloadTemplateFile(value);
         }
-        else if (s.equals("s_metaLink")) {
-            this.validate_s_metaLink(o);
+        else if (name.equals("s_metaLink")) {
+            this.validate_s_metaLink(value);
         }
-        else if (s.equals("s_obf_proxyPassword")) {
-            this.validate_s_obf_proxyPassword(o);
+        else if (name.equals("s_obf_proxyPassword")) {
+            this.validate_s_obf_proxyPassword(value);
         }
-        else if (s.equals("s_oldHome")) {
-            this.validate_s_oldHome(o);
+        else if (name.equals("s_oldHome")) {
+            this.validate_s_oldHome(value);
         }
-        else if (s.equals("s_oraName")) {
-            this.validate_s_oraName(o);
+        else if (name.equals("s_oraName")) {
+            this.validate_s_oraName(value);
         }
-        else if (s.equals("s_portNumber")) {
-            this.validate_s_portNumber(o);
+        else if (name.equals("s_portNumber")) {
+            this.validate_s_portNumber(value);
         }
-        else if (s.equals("s_proxyPassword")) {
-            this.validate_s_proxyPassword(o);
+        else if (name.equals("s_proxyPassword")) {
+            this.validate_s_proxyPassword(value);
         }
-        else if (s.equals("s_ps")) {
-            this.validate_s_ps(o);
+        else if (name.equals("s_ps")) {
+            this.validate_s_ps(value);
         }
-        else if (s.equals("s_pwdSeed")) {
-            this.validate_s_pwdSeed(o);
+        else if (name.equals("s_pwdSeed")) {
+            this.validate_s_pwdSeed(value);
         }
-        else if (s.equals("s_serverName")) {
-            this.validate_s_serverName(o);
+        else if (name.equals("s_serverName")) {
+            this.validate_s_serverName(value);
         }
-        else if (s.equals("s_strlist")) {
-            this.validate_s_strlist(o);
+        else if (name.equals("s_strlist")) {
+            this.validate_s_strlist(value);
         }
-        else if (s.equals("s_userName")) {
-            this.validate_s_userName(o);
+        else if (name.equals("s_userName")) {
+            this.validate_s_userName(value);
         }
-        else if (s.equals("PRE_REQUISITE")) {}
+        else if (name.equals("PRE_REQUISITE")) {}
         else {
-            if (s.equals("PROD_HOME")) {
-                this.validate_PROD_HOME(o);
+            if (name.equals("PROD_HOME")) {
+                this.validate_PROD_HOME(value);
             }
         }
     }
     
-    public void validate_PROD_HOME(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final String element = (String)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_PROD_HOME(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        final String element = (String)value;
     }
     
-    public void validate_b_accept(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
+    public void validate_b_accept(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_acceptLicense(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_b_acceptLicense(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_authenticationused(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_b_authenticationused(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_ccrUpgrade(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("s_ps");
-        final Boolean b = (Boolean)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_b_ccrUpgrade(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        final OiisVariable separator = this.m_oCompContext.getVariable("s_ps");
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_declineLicense(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_b_declineLicense(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_doConfigCCR(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_b_doConfigCCR(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_doValidation(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
+    public void validate_b_doValidation(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_interviewPhase(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_ccrUpgrade");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final Boolean b = (Boolean)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_b_interviewPhase(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable ccrUpgrade = this.m_oCompContext.getVariable("b_ccrUpgrade");
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_isJava(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
+    public void validate_b_isJava(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_isUNIX(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_b_isUNIX(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_proxyused(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
+    public void validate_b_proxyused(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_showLicenseWarning(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_b_showLicenseWarning(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_supressRegistration(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
+    public void validate_b_supressRegistration(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_b_useRegistration(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_b_useRegistration(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_command(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_isUNIX");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final OiisVariable oiisVariable3 = (OiisVariable)this.m_oCompContext.getVariable("s_ps");
-        final String element = (String)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_command(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable isUnix = this.m_oCompContext.getVariable("b_isUNIX");
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        final OiisVariable separator = this.m_oCompContext.getVariable("s_ps");
+        final String element = (String)value;
     }
     
     /**
@@ -2115,13 +2012,12 @@ public class CompContext extends OiisCompContext
      * b_useRegistration are all true. With any of them false, every value passes, empty included.
      * The && stops at the first false flag, and a null flag that is reached throws on unboxing.
      */
-    public void validate_i_countryCode(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_interviewPhase");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("b_acceptLicense");
-        final OiisVariable oiisVariable3 = (OiisVariable)this.m_oCompContext.getVariable("b_useRegistration");
-        final String element = (String)o;
-        final String text = (String)this.cs_error_settingVar.getValue();
-        if ((boolean)oiisVariable.getValue() && (boolean)oiisVariable2.getValue() && (boolean)oiisVariable3.getValue()) {
+    public void validate_i_countryCode(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable interviewPhase = this.m_oCompContext.getVariable("b_interviewPhase");
+        final OiisVariable acceptLicense = this.m_oCompContext.getVariable("b_acceptLicense");
+        final OiisVariable useRegistration = this.m_oCompContext.getVariable("b_useRegistration");
+        final String element = (String)value;
+        if ((boolean)interviewPhase.getValue() && (boolean)acceptLicense.getValue() && (boolean)useRegistration.getValue()) {
             if (OiixFunctionOps.strLength(element) > 0) {
                 return;
             }
@@ -2130,41 +2026,37 @@ public class CompContext extends OiisCompContext
         }
     }
     
-    public void validate_isapimode(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Boolean b = (Boolean)o;
+    public void validate_isapimode(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Boolean b = (Boolean)value;
     }
     
-    public void validate_n_enableDisable(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final Integer n = (Integer)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_n_enableDisable(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final Integer n = (Integer)value;
     }
     
-    public void validate_s_acceptLicense(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_acceptLicense");
-        final String element = (String)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_s_acceptLicense(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable acceptLicense = this.m_oCompContext.getVariable("b_acceptLicense");
+        final String element = (String)value;
     }
     
-    public void validate_s_ccrJarDestination(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_ccrUpgrade");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final OiisVariable oiisVariable3 = (OiisVariable)this.m_oCompContext.getVariable("s_ps");
-        final String element = (String)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_s_ccrJarDestination(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable ccrUpgrade = this.m_oCompContext.getVariable("b_ccrUpgrade");
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        final OiisVariable separator = this.m_oCompContext.getVariable("s_ps");
+        final String element = (String)value;
     }
     
     /**
      * Same rule as for i_countryCode: the value must be non-empty only when the interview, license
      * and registration flags are all true.
      */
-    public void validate_s_countryCode(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_interviewPhase");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("b_acceptLicense");
-        final OiisVariable oiisVariable3 = (OiisVariable)this.m_oCompContext.getVariable("b_useRegistration");
-        final String s = (String)o;
-        final String text = (String)this.cs_error_settingVar.getValue();
-        if ((boolean)oiisVariable.getValue() && (boolean)oiisVariable2.getValue() && (boolean)oiisVariable3.getValue()) {
-            if (OiixFunctionOps.strLength(s) > 0) {
+    public void validate_s_countryCode(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable interviewPhase = this.m_oCompContext.getVariable("b_interviewPhase");
+        final OiisVariable acceptLicense = this.m_oCompContext.getVariable("b_acceptLicense");
+        final OiisVariable useRegistration = this.m_oCompContext.getVariable("b_useRegistration");
+        final String countryCode = (String)value;
+        if ((boolean)interviewPhase.getValue() && (boolean)acceptLicense.getValue() && (boolean)useRegistration.getValue()) {
+            if (OiixFunctionOps.strLength(countryCode) > 0) {
                 return;
             }
             final String text2 = (String)this.cs_error_invalidCountryCode.getValue();
@@ -2177,18 +2069,17 @@ public class CompContext extends OiisCompContext
      * accepted, the name is translated twice: the "code" option goes into s_countryCode and the
      * "number" option into i_countryCode. This validator therefore writes two other variables.
      */
-    public void validate_s_countryName(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_acceptLicense");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("s_countryCode");
-        final OiisVariable oiisVariable3 = (OiisVariable)this.m_oCompContext.getVariable("i_countryCode");
-        final String s = (String)o;
-        final String text = (String)this.cs_error_settingVar.getValue();
-        final String text2 = "";
-        if (OiixFunctionOps.strLength(s) <= 0) {
-            throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_countryName"), text);
+    public void validate_s_countryName(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable acceptLicense = this.m_oCompContext.getVariable("b_acceptLicense");
+        final OiisVariable countryCodeVariable = this.m_oCompContext.getVariable("s_countryCode");
+        final OiisVariable countryNumberVariable = this.m_oCompContext.getVariable("i_countryCode");
+        final String countryName = (String)value;
+        final String emptyMessage = (String)this.cs_error_settingVar.getValue();
+        if (OiixFunctionOps.strLength(countryName) <= 0) {
+            throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_countryName"), emptyMessage);
         }
-        if ((boolean)oiisVariable.getValue()) {
-            final String text3 = (String)this.cs_error_invalidCountryCode.getValue();
+        if ((boolean)acceptLicense.getValue()) {
+            final String invalidCountryMessage = (String)this.cs_error_invalidCountryCode.getValue();
             final Vector<Integer> vector = new Vector<Integer>(13);
             vector.addElement(new Integer(453));
             vector.addElement(new Integer(912));
@@ -2203,20 +2094,20 @@ public class CompContext extends OiisCompContext
             vector.addElement(new Integer(110));
             vector.addElement(new Integer(211));
             vector.addElement(new Integer(227));
-            final Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(2);
-            vector2.addElement(new OiilActionInputElement("CountryName", s, false));
-            vector2.addElement(new OiilActionInputElement("CountryOption", "code", false));
-            final OiilExceptionHandler[] aoiilexceptionhandler = new OiilExceptionHandler[0];
+            final Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(2);
+            inputs.addElement(new OiilActionInputElement("CountryName", countryName, false));
+            inputs.addElement(new OiilActionInputElement("CountryOption", "code", false));
+            final OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
             this.libID = new OiiiLibraryID("ccrQueries", new OiiiVersion("10.2.7.0.0"), vector, new OiiiVersion("0"));
-            final String countryCode = (String)this.m_oCompContext.doQuery(this.libID, "OiCountryCode", vector2, "", aoiilexceptionhandler, true);
+            final String countryCode = (String)this.m_oCompContext.doQuery(this.libID, "OiCountryCode", inputs, "", handlers, true);
             // ccrQueries signals failure with an "ERROR:" prefix. The raw result goes only to the
             // log, and the user sees the invalid-country message. If this first lookup fails,
             // neither country variable is written.
             if (OiixFunctionOps.startsWith(countryCode, "ERROR:")) {
-                OiixFunctionOps.addToLog("OiCountryCode:Failed translate code=" + text3 + " " + countryCode);
-                throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_countryName"), text3);
+                OiixFunctionOps.addToLog("OiCountryCode:Failed translate code=" + invalidCountryMessage + " " + countryCode);
+                throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_countryName"), invalidCountryMessage);
             }
-            oiisVariable2.setValue(countryCode);
+            countryCodeVariable.setValue(countryCode);
             final Vector<Integer> vector3 = new Vector<Integer>(13);
             vector3.addElement(new Integer(453));
             vector3.addElement(new Integer(912));
@@ -2231,20 +2122,20 @@ public class CompContext extends OiisCompContext
             vector3.addElement(new Integer(110));
             vector3.addElement(new Integer(211));
             vector3.addElement(new Integer(227));
-            final Vector<OiilActionInputElement> vector4 = new Vector<OiilActionInputElement>(2);
-            vector4.addElement(new OiilActionInputElement("CountryName", s, false));
-            vector4.addElement(new OiilActionInputElement("CountryOption", "number", false));
-            final OiilExceptionHandler[] aoiilexceptionhandler2 = new OiilExceptionHandler[0];
+            final Vector<OiilActionInputElement> inputs2 = new Vector<OiilActionInputElement>(2);
+            inputs2.addElement(new OiilActionInputElement("CountryName", countryName, false));
+            inputs2.addElement(new OiilActionInputElement("CountryOption", "number", false));
+            final OiilExceptionHandler[] handlers2 = new OiilExceptionHandler[0];
             this.libID = new OiiiLibraryID("ccrQueries", new OiiiVersion("10.2.7.0.0"), vector3, new OiiiVersion("0"));
-            final String countryNumber = (String)this.m_oCompContext.doQuery(this.libID, "OiCountryCode", vector4, "", aoiilexceptionhandler2, true);
+            final String countryNumber = (String)this.m_oCompContext.doQuery(this.libID, "OiCountryCode", inputs2, "", handlers2, true);
             if (OiixFunctionOps.startsWith(countryNumber, "ERROR:")) {
-                OiixFunctionOps.addToLog("OiCountryCode:Failed translate number=" + text3 + " " + countryNumber);
-                throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_countryName"), text3);
+                OiixFunctionOps.addToLog("OiCountryCode:Failed translate number=" + invalidCountryMessage + " " + countryNumber);
+                throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_countryName"), invalidCountryMessage);
             }
             // Reached only after s_countryCode has already been set. A failure in the second
             // lookup therefore leaves the new code in s_countryCode while i_countryCode keeps its
             // old value.
-            oiisVariable3.setValue(countryNumber);
+            countryNumberVariable.setValue(countryNumber);
         }
     }
     
@@ -2253,24 +2144,21 @@ public class CompContext extends OiisCompContext
      * trimmed and must be non-empty and made only of digits. For example, " 12345 " passes,
      * "12a45" fails with the numeric message, and "   " fails with the empty message.
      */
-    public void validate_s_csiNumber(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_interviewPhase");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("b_acceptLicense");
-        final OiisVariable oiisVariable3 = (OiisVariable)this.m_oCompContext.getVariable("b_useRegistration");
-        final String s = (String)o;
-        final String s2 = "";
-        final String s3 = "";
-        final String s4 = "1234567890";
+    public void validate_s_csiNumber(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable interviewPhase = this.m_oCompContext.getVariable("b_interviewPhase");
+        final OiisVariable acceptLicense = this.m_oCompContext.getVariable("b_acceptLicense");
+        final OiisVariable useRegistration = this.m_oCompContext.getVariable("b_useRegistration");
+        final String csiNumber = (String)value;
+        final String digits = "1234567890";
         int strLength = 0;
-        int n = 0;
-        if ((boolean)oiisVariable.getValue() && (boolean)oiisVariable2.getValue() && (boolean)oiisVariable3.getValue()) {
-            final String trim = OiixFunctionOps.trim(s);
+        if ((boolean)interviewPhase.getValue() && (boolean)acceptLicense.getValue() && (boolean)useRegistration.getValue()) {
+            final String trim = OiixFunctionOps.trim(csiNumber);
             strLength = OiixFunctionOps.strLength(trim);
             if (strLength > 0) {
                 for (int i = 0; i <= strLength - 1; ++i) {
                     // Membership in "1234567890" accepts exactly the ten digits. A sign, decimal
                     // point or inner space such as "12 34" fails at the first such character.
-                    if (!OiixFunctionOps.strContains(s4, OiixFunctionOps.charAt(trim, new Integer(i)))) {
+                    if (!OiixFunctionOps.strContains(digits, OiixFunctionOps.charAt(trim, new Integer(i)))) {
                         final String text = (String)this.cs_error_numericCSI.getValue();
                         throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_csiNumber"), text);
                     }
@@ -2282,12 +2170,11 @@ public class CompContext extends OiisCompContext
         }
     }
     
-    public void validate_s_downloadTemplateFile(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_isUNIX");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final OiisVariable oiisVariable3 = (OiisVariable)this.m_oCompContext.getVariable("s_ps");
-        final String element = (String)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_s_downloadTemplateFile(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable isUnix = this.m_oCompContext.getVariable("b_isUNIX");
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        final OiisVariable separator = this.m_oCompContext.getVariable("s_ps");
+        final String element = (String)value;
     }
     
     /**
@@ -2295,26 +2182,24 @@ public class CompContext extends OiisCompContext
      * registration on, an empty value is rejected. Otherwise OiTestRegistration is run with the
      * home, CSI number, country code and proxy settings as they stand in their variables.
      */
-    public void validate_s_metaLink(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_doValidation");
-        final OiisVariable oiisVariable2 = (OiisVariable)this.m_oCompContext.getVariable("b_useRegistration");
-        final OiisVariable oiisVariable3 = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
-        final OiisVariable oiisVariable4 = (OiisVariable)this.m_oCompContext.getVariable("s_csiNumber");
-        final OiisVariable oiisVariable5 = (OiisVariable)this.m_oCompContext.getVariable("i_countryCode");
-        final OiisVariable oiisVariable6 = (OiisVariable)this.m_oCompContext.getVariable("s_serverName");
-        final OiisVariable oiisVariable7 = (OiisVariable)this.m_oCompContext.getVariable("s_portNumber");
-        final OiisVariable oiisVariable8 = (OiisVariable)this.m_oCompContext.getVariable("s_userName");
-        final OiisVariable oiisVariable9 = (OiisVariable)this.m_oCompContext.getVariable("s_proxyPassword");
-        final String element = (String)o;
-        final String text = (String)this.cs_error_emptyMetalink.getValue();
-        final String text2 = "";
-        int strLength = 0;
-        if (!(boolean)oiisVariable.getValue()) {
+    public void validate_s_metaLink(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable doValidation = this.m_oCompContext.getVariable("b_doValidation");
+        final OiisVariable useRegistration = this.m_oCompContext.getVariable("b_useRegistration");
+        final OiisVariable oracleHome = this.m_oCompContext.getVariable("ORACLE_HOME");
+        final OiisVariable csiNumber = this.m_oCompContext.getVariable("s_csiNumber");
+        final OiisVariable countryNumber = this.m_oCompContext.getVariable("i_countryCode");
+        final OiisVariable serverName = this.m_oCompContext.getVariable("s_serverName");
+        final OiisVariable portNumber = this.m_oCompContext.getVariable("s_portNumber");
+        final OiisVariable userName = this.m_oCompContext.getVariable("s_userName");
+        final OiisVariable proxyPassword = this.m_oCompContext.getVariable("s_proxyPassword");
+        final String metaLink = (String)value;
+        final String emptyMessage = (String)this.cs_error_emptyMetalink.getValue();
+        if (!(boolean)doValidation.getValue()) {
             return;
         }
-        if ((boolean)oiisVariable2.getValue()) {
-            if (OiixFunctionOps.strLength(element) == 0) {
-                throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_metaLink"), text);
+        if ((boolean)useRegistration.getValue()) {
+            if (OiixFunctionOps.strLength(metaLink) == 0) {
+                throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_metaLink"), emptyMessage);
             }
             final Vector<Integer> vector = new Vector<Integer>(13);
             vector.addElement(new Integer(453));
@@ -2330,71 +2215,70 @@ public class CompContext extends OiisCompContext
             vector.addElement(new Integer(110));
             vector.addElement(new Integer(211));
             vector.addElement(new Integer(227));
-            final Vector<OiilActionInputElement> vector2 = new Vector<OiilActionInputElement>(9);
-            vector2.addElement(new OiilActionInputElement("oracleHome", (String)oiisVariable3.getValue(), false));
-            vector2.addElement(new OiilActionInputElement("http.proxyTimeout", "10000", false));
-            vector2.addElement(new OiilActionInputElement("s_metaLink", element, false));
-            vector2.addElement(new OiilActionInputElement("s_csiNumber", (String)oiisVariable4.getValue(), false));
-            vector2.addElement(new OiilActionInputElement("i_countryCode", (String)oiisVariable5.getValue(), false));
-            vector2.addElement(new OiilActionInputElement("http.proxyHost", (String)oiisVariable6.getValue(), false));
-            vector2.addElement(new OiilActionInputElement("http.proxyPort", (String)oiisVariable7.getValue(), false));
-            vector2.addElement(new OiilActionInputElement("http.proxyUser", (String)oiisVariable8.getValue(), false));
+            final Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(9);
+            inputs.addElement(new OiilActionInputElement("oracleHome", (String)oracleHome.getValue(), false));
+            inputs.addElement(new OiilActionInputElement("http.proxyTimeout", "10000", false));
+            inputs.addElement(new OiilActionInputElement("s_metaLink", metaLink, false));
+            inputs.addElement(new OiilActionInputElement("s_csiNumber", (String)csiNumber.getValue(), false));
+            inputs.addElement(new OiilActionInputElement("i_countryCode", (String)countryNumber.getValue(), false));
+            inputs.addElement(new OiilActionInputElement("http.proxyHost", (String)serverName.getValue(), false));
+            inputs.addElement(new OiilActionInputElement("http.proxyPort", (String)portNumber.getValue(), false));
+            inputs.addElement(new OiilActionInputElement("http.proxyUser", (String)userName.getValue(), false));
             // Only the proxy password input carries true as its last argument, as the password
             // field of Dialog6 does.
-            vector2.addElement(new OiilActionInputElement("http.proxyPassword", (String)oiisVariable9.getValue(), true));
-            final OiilExceptionHandler[] aoiilexceptionhandler = new OiilExceptionHandler[0];
+            inputs.addElement(new OiilActionInputElement("http.proxyPassword", (String)proxyPassword.getValue(), true));
+            final OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
             this.libID = new OiiiLibraryID("ccrQueries", new OiiiVersion("10.2.7.0.0"), vector, new OiiiVersion("0"));
             // A result starting with "ERROR:" is logged together with the failure text and then
             // rejected. Any other result, an empty one included, passes.
-            final String result = (String)this.m_oCompContext.doQuery(this.libID, "OiTestRegistration", vector2, "", aoiilexceptionhandler, true);
+            final String result = (String)this.m_oCompContext.doQuery(this.libID, "OiTestRegistration", inputs, "", handlers, true);
             if (OiixFunctionOps.startsWith(result, "ERROR:")) {
-                final String text4 = (String)this.cs_csiFailureMsg.getValue();
+                final String failureMessage = (String)this.cs_csiFailureMsg.getValue();
                 OiixFunctionOps.addToLog("OiTestRegistration:Failed=" + (String)this.cs_csiFailureMsg.getValue() + "  " + result);
-                throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_metaLink"), text4);
+                throw new OiisVarSettingException(this.m_oCompContext, this.m_oCompContext.getVariable("s_metaLink"), failureMessage);
             }
         }
     }
     
-    public void validate_s_obf_proxyPassword(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final String element = (String)o;
+    public void validate_s_obf_proxyPassword(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final String element = (String)value;
     }
     
-    public void validate_s_oldHome(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final String element = (String)o;
+    public void validate_s_oldHome(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final String element = (String)value;
     }
     
-    public void validate_s_oraName(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME_NAME");
-        final String element = (String)o;
+    public void validate_s_oraName(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable oracleHomeName = this.m_oCompContext.getVariable("ORACLE_HOME_NAME");
+        final String element = (String)value;
     }
     
-    public void validate_s_portNumber(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final String element = (String)o;
+    public void validate_s_portNumber(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final String element = (String)value;
     }
     
-    public void validate_s_proxyPassword(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final String element = (String)o;
+    public void validate_s_proxyPassword(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final String element = (String)value;
     }
     
-    public void validate_s_ps(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final OiisVariable oiisVariable = (OiisVariable)this.m_oCompContext.getVariable("b_isUNIX");
-        final String element = (String)o;
-        final String s = (String)this.cs_error_settingVar.getValue();
+    public void validate_s_ps(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final OiisVariable isUnix = this.m_oCompContext.getVariable("b_isUNIX");
+        final String element = (String)value;
     }
     
-    public void validate_s_pwdSeed(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final String element = (String)o;
+    public void validate_s_pwdSeed(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final String element = (String)value;
     }
     
-    public void validate_s_serverName(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final String element = (String)o;
+    public void validate_s_serverName(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final String element = (String)value;
     }
     
-    public void validate_s_strlist(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final String[] element = (String[])o;
+    public void validate_s_strlist(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final String[] element = (String[])value;
     }
     
-    public void validate_s_userName(final Object o) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        final String element = (String)o;
+    public void validate_s_userName(final Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+        final String element = (String)value;
     }
 }

@@ -103,7 +103,7 @@ public class CompInstallPhase2
             "http.proxySet=true\nhttp.proxyHost=%s_serverName%\nhttp.proxyPort=%s_portNumber%\n"));
 
         OiilExceptionHandler[] oExceptionHandlerArray = new OiilExceptionHandler[1];
-        oExceptionHandlerArray[0] = (OiilExceptionHandler) new OiilExceptionDlg("IOException4", null);
+        oExceptionHandlerArray[0] = new OiilExceptionDlg("IOException4", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setContinue(true);
 
@@ -154,7 +154,7 @@ public class CompInstallPhase2
                                                toString(), true, null));
 
         OiilExceptionHandler[] oExceptionHandlerArray = new OiilExceptionHandler[1];
-        oExceptionHandlerArray[0] = (OiilExceptionHandler) new OiilExceptionDlg("IOException4", null);
+        oExceptionHandlerArray[0] = new OiilExceptionDlg("IOException4", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setContinue(true);
 
@@ -191,13 +191,13 @@ public class CompInstallPhase2
         vInputs.addElement(new OiilActionInputElement("permissions", "600", false, "600"));
 
         OiilExceptionHandler[] oExceptionHandlerArray = new OiilExceptionHandler[3];
-        oExceptionHandlerArray[0] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+        oExceptionHandlerArray[0] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setContinue(true);
-        oExceptionHandlerArray[1] = (OiilExceptionHandler) new OiilExceptionDlg("ChangePermissionsException", null);
+        oExceptionHandlerArray[1] = new OiilExceptionDlg("ChangePermissionsException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[1]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[1]).setContinue(true);
-        oExceptionHandlerArray[2] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidInputException", null);
+        oExceptionHandlerArray[2] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[2]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[2]).setContinue(true);
 
@@ -234,13 +234,13 @@ public class CompInstallPhase2
         vInputs.addElement(new OiilActionInputElement("permissions", "0755", false, "0755"));
  
         OiilExceptionHandler[] oExceptionHandlerArray = new OiilExceptionHandler[3];
-        oExceptionHandlerArray[0] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+        oExceptionHandlerArray[0] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setContinue(true);
-        oExceptionHandlerArray[1] = (OiilExceptionHandler) new OiilExceptionDlg("ChangePermissionsException", null);
+        oExceptionHandlerArray[1] = new OiilExceptionDlg("ChangePermissionsException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[1]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[1]).setContinue(true);
-        oExceptionHandlerArray[2] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidInputException", null);
+        oExceptionHandlerArray[2] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[2]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[2]).setContinue(true);
 
@@ -275,13 +275,13 @@ public class CompInstallPhase2
         vInputs.addElement(new OiilActionInputElement("permissions", "0755", false, "0755"));
 
         OiilExceptionHandler[] oExceptionHandlerArray = new OiilExceptionHandler[3];
-        oExceptionHandlerArray[0] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+        oExceptionHandlerArray[0] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setContinue(true);
-        oExceptionHandlerArray[1] = (OiilExceptionHandler) new OiilExceptionDlg("ChangePermissionsException", null);
+        oExceptionHandlerArray[1] = new OiilExceptionDlg("ChangePermissionsException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[1]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[1]).setContinue(true);
-        oExceptionHandlerArray[2] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidInputException", null);
+        oExceptionHandlerArray[2] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[2]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[2]).setContinue(true);
 
@@ -325,28 +325,28 @@ public class CompInstallPhase2
         vInputs.addElement(new OiilActionInputElement("group", null));
 
         OiilExceptionHandler[] oExceptionHandlerArray = new OiilExceptionHandler[8];
-        oExceptionHandlerArray[0] = (OiilExceptionHandler) new OiilExceptionDlg("IOException", null);
+        oExceptionHandlerArray[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setContinue(true);
-        oExceptionHandlerArray[1] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+        oExceptionHandlerArray[1] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[1]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[1]).setContinue(true);
-        oExceptionHandlerArray[2] = (OiilExceptionHandler) new OiilExceptionDlg("UnableToWriteDestinationException", null);
+        oExceptionHandlerArray[2] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[2]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[2]).setContinue(true);
-        oExceptionHandlerArray[3] = (OiilExceptionHandler) new OiilExceptionDlg("FileDeleteException", null);
+        oExceptionHandlerArray[3] = new OiilExceptionDlg("FileDeleteException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[3]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[3]).setContinue(true);
-        oExceptionHandlerArray[4] = (OiilExceptionHandler) new OiilExceptionDlg("SetFilePermissionException", null);
+        oExceptionHandlerArray[4] = new OiilExceptionDlg("SetFilePermissionException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[4]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[4]).setContinue(true);
-        oExceptionHandlerArray[5] = (OiilExceptionHandler) new OiilExceptionDlg("ChangeOwnerGroupException", null);
+        oExceptionHandlerArray[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[5]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[5]).setContinue(true);
-        oExceptionHandlerArray[6] = (OiilExceptionHandler) new OiilExceptionDlg("ChangeOwnerException", null);
+        oExceptionHandlerArray[6] = new OiilExceptionDlg("ChangeOwnerException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[6]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[6]).setContinue(true);
-        oExceptionHandlerArray[7] = (OiilExceptionHandler) new OiilExceptionDlg("ChangeGroupException", null);
+        oExceptionHandlerArray[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[7]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[7]).setContinue(true);
 
@@ -388,28 +388,28 @@ public class CompInstallPhase2
         vInputs.addElement(new OiilActionInputElement("group", null));
 
         OiilExceptionHandler[] oExceptionHandlerArray = new OiilExceptionHandler[8];
-        oExceptionHandlerArray[0] = (OiilExceptionHandler) new OiilExceptionDlg("IOException", null);
+        oExceptionHandlerArray[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setContinue(true);
-        oExceptionHandlerArray[1] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+        oExceptionHandlerArray[1] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[1]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[1]).setContinue(true);
-        oExceptionHandlerArray[2] = (OiilExceptionHandler) new OiilExceptionDlg("UnableToWriteDestinationException", null);
+        oExceptionHandlerArray[2] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[2]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[2]).setContinue(true);
-        oExceptionHandlerArray[3] = (OiilExceptionHandler) new OiilExceptionDlg("FileDeleteException", null);
+        oExceptionHandlerArray[3] = new OiilExceptionDlg("FileDeleteException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[3]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[3]).setContinue(true);
-        oExceptionHandlerArray[4] = (OiilExceptionHandler) new OiilExceptionDlg("SetFilePermissionException", null);
+        oExceptionHandlerArray[4] = new OiilExceptionDlg("SetFilePermissionException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[4]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[4]).setContinue(true);
-        oExceptionHandlerArray[5] = (OiilExceptionHandler) new OiilExceptionDlg("ChangeOwnerGroupException", null);
+        oExceptionHandlerArray[5] = new OiilExceptionDlg("ChangeOwnerGroupException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[5]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[5]).setContinue(true);
-        oExceptionHandlerArray[6] = (OiilExceptionHandler) new OiilExceptionDlg("ChangeOwnerException", null);
+        oExceptionHandlerArray[6] = new OiilExceptionDlg("ChangeOwnerException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[6]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[6]).setContinue(true);
-        oExceptionHandlerArray[7] = (OiilExceptionHandler) new OiilExceptionDlg("ChangeGroupException", null);
+        oExceptionHandlerArray[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[7]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[7]).setContinue(true);
 
@@ -452,22 +452,22 @@ public class CompInstallPhase2
         vInputs.addElement(new OiilActionInputElement("compInstallation"));
 
         OiilExceptionHandler[] oExceptionHandlerArray = new OiilExceptionHandler[6];
-        oExceptionHandlerArray[0] = (OiilExceptionHandler) new OiilExceptionDlg("IOException", null);
+        oExceptionHandlerArray[0] = new OiilExceptionDlg("IOException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[0]).setContinue(true);
-        oExceptionHandlerArray[1] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+        oExceptionHandlerArray[1] = new OiilExceptionDlg("FileNotFoundException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[1]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[1]).setContinue(true);
-        oExceptionHandlerArray[2] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidInputException", null);
+        oExceptionHandlerArray[2] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[2]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[2]).setContinue(true);
-        oExceptionHandlerArray[3] = (OiilExceptionHandler) new OiilExceptionDlg("UnableToWriteDestinationException", null);
+        oExceptionHandlerArray[3] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[3]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[3]).setContinue(true);
-        oExceptionHandlerArray[4] = (OiilExceptionHandler) new OiilExceptionDlg("SetFilePermissionException", null);
+        oExceptionHandlerArray[4] = new OiilExceptionDlg("SetFilePermissionException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[4]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[4]).setContinue(true);
-        oExceptionHandlerArray[5] = (OiilExceptionHandler) new OiilExceptionDlg("GetFilePermissionException", null);
+        oExceptionHandlerArray[5] = new OiilExceptionDlg("GetFilePermissionException", null);
         ((OiilExceptionDlg) oExceptionHandlerArray[5]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerArray[5]).setContinue(true);
 
@@ -605,7 +605,7 @@ public class CompInstallPhase2
                 vObfInputs.addElement(new OiilActionInputElement("JavaLocation", null));
                 vObfInputs.addElement(new OiilActionInputElement("JarLocation", null));
                 OiilExceptionHandler oObfHandlers[] = new OiilExceptionHandler[1];
-                oObfHandlers[0] = (OiilExceptionHandler) new OiilExceptionFailure("InvalidInputException_name", null);
+                oObfHandlers[0] = new OiilExceptionFailure("InvalidInputException_name", null);
                 libID = new OiiiLibraryID("RepositoryQueries", new OiiiVersion("3.0.0.2.17"), vObfUserIDs, new OiiiVersion("1.0"));
                 String sObfuscated = (String) m_oCompContext.doQuery(libID, "Obfuscate", vObfInputs, "NO_VALUE", oObfHandlers, true);
                 s_obf_proxyPassword.setValue(sObfuscated);
@@ -669,10 +669,10 @@ public class CompInstallPhase2
                     .toString(), false));
             vSupportInputs.addElement(new OiilActionInputElement("searchString", "ccr.support_id", false));
             OiilExceptionHandler oSupportHandlers[] = new OiilExceptionHandler[2];
-            oSupportHandlers[0] = (OiilExceptionHandler) new OiilExceptionDlg("IOException", null);
+            oSupportHandlers[0] = new OiilExceptionDlg("IOException", null);
             ((OiilExceptionDlg) oSupportHandlers[0]).setRetry(true);
             ((OiilExceptionDlg) oSupportHandlers[0]).setContinue(true);
-            oSupportHandlers[1] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+            oSupportHandlers[1] = new OiilExceptionDlg("FileNotFoundException", null);
             ((OiilExceptionDlg) oSupportHandlers[1]).setRetry(true);
             ((OiilExceptionDlg) oSupportHandlers[1]).setContinue(true);
             // A one-element array holding "" is the default value given to the query.
@@ -703,10 +703,10 @@ public class CompInstallPhase2
                     .toString(), false));
             vMetaLinkInputs.addElement(new OiilActionInputElement("searchString", "ccr.metalink_id", false));
             OiilExceptionHandler oMetaLinkHandlers[] = new OiilExceptionHandler[2];
-            oMetaLinkHandlers[0] = (OiilExceptionHandler) new OiilExceptionDlg("IOException", null);
+            oMetaLinkHandlers[0] = new OiilExceptionDlg("IOException", null);
             ((OiilExceptionDlg) oMetaLinkHandlers[0]).setRetry(true);
             ((OiilExceptionDlg) oMetaLinkHandlers[0]).setContinue(true);
-            oMetaLinkHandlers[1] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+            oMetaLinkHandlers[1] = new OiilExceptionDlg("FileNotFoundException", null);
             ((OiilExceptionDlg) oMetaLinkHandlers[1]).setRetry(true);
             ((OiilExceptionDlg) oMetaLinkHandlers[1]).setContinue(true);
             String asMetaLinkDefault[] = new String[1];
@@ -733,10 +733,10 @@ public class CompInstallPhase2
                     .toString(), false));
             vCountryInputs.addElement(new OiilActionInputElement("searchString", "ccr.country_code", false));
             OiilExceptionHandler oCountryHandlers[] = new OiilExceptionHandler[2];
-            oCountryHandlers[0] = (OiilExceptionHandler) new OiilExceptionDlg("IOException", null);
+            oCountryHandlers[0] = new OiilExceptionDlg("IOException", null);
             ((OiilExceptionDlg) oCountryHandlers[0]).setRetry(true);
             ((OiilExceptionDlg) oCountryHandlers[0]).setContinue(true);
-            oCountryHandlers[1] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+            oCountryHandlers[1] = new OiilExceptionDlg("FileNotFoundException", null);
             ((OiilExceptionDlg) oCountryHandlers[1]).setRetry(true);
             ((OiilExceptionDlg) oCountryHandlers[1]).setContinue(true);
             String asCountryDefault[] = new String[1];
@@ -814,7 +814,6 @@ public class CompInstallPhase2
         }
         // Instantiate the template file if it exists.
         // ------ isExists( s_downloadTemplateFile )
-        int iTemplateCheck = 1;
         // The instantiation below runs only if this query reports that s_downloadTemplateFile
         // exists.
         Vector vTemplateUserIDs = new Vector(37);
@@ -858,7 +857,7 @@ public class CompInstallPhase2
         Vector vTemplateInputs = new Vector(1);
         vTemplateInputs.addElement(new OiilActionInputElement("filename", (String) s_downloadTemplateFile.getValue(), false));
         OiilExceptionHandler oTemplateHandlers[] = new OiilExceptionHandler[1];
-        oTemplateHandlers[0] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidInputException", null);
+        oTemplateHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg) oTemplateHandlers[0]).setRetry(true);
         ((OiilExceptionDlg) oTemplateHandlers[0]).setContinue(true);
         libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vTemplateUserIDs, new OiiiVersion("0.0"));
@@ -915,7 +914,6 @@ public class CompInstallPhase2
         {
             // Copy ccr.properties file from old Oracle_Home to new ORACLE_HOME.
             // ------ isExists( s_oldHome#"/ccr/config/ccr.properties" )
-            int iConfigCheck = 1;
             // The two old-home files are checked and copied independently, so one can be carried
             // over without the other.
             Vector vConfigUserIDs = new Vector(37);
@@ -960,7 +958,7 @@ public class CompInstallPhase2
             vConfigInputs.addElement(new OiilActionInputElement("filename", OiixFunctionOps.pathify((new StringBuffer(String
                     .valueOf((String) s_oldHome.getValue()))).append("/ccr/config/ccr.properties").toString()), false));
             OiilExceptionHandler oConfigHandlers[] = new OiilExceptionHandler[1];
-            oConfigHandlers[0] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidInputException", null);
+            oConfigHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
             ((OiilExceptionDlg) oConfigHandlers[0]).setRetry(true);
             ((OiilExceptionDlg) oConfigHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vConfigUserIDs, new OiiiVersion("0.0"));
@@ -971,7 +969,6 @@ public class CompInstallPhase2
                 // on the file that actions 18 and 28 appended to earlier.
                 doActionP3copyFile40();
             }
-            int iDefaultCheck = 1;
             Vector vDefaultUserIDs = new Vector(37);
             vDefaultUserIDs.addElement(new Integer(912));
             vDefaultUserIDs.addElement(new Integer(208));
@@ -1015,7 +1012,7 @@ public class CompInstallPhase2
                     .valueOf((String) s_oldHome.getValue()))).append("/ccr/config/default/ccr.properties")
                     .toString()), false));
             OiilExceptionHandler oDefaultHandlers[] = new OiilExceptionHandler[1];
-            oDefaultHandlers[0] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidInputException", null);
+            oDefaultHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
             ((OiilExceptionDlg) oDefaultHandlers[0]).setRetry(true);
             ((OiilExceptionDlg) oDefaultHandlers[0]).setContinue(true);
             libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vDefaultUserIDs, new OiiiVersion("0.0"));
