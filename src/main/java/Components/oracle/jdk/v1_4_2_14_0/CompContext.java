@@ -33,32 +33,32 @@ public class CompContext extends OiisCompContext {
         super.addChainElement(operation);
     }
 
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException {
+    public void doCalculation(String name) throws OiifbCancelException, OiisVarSettingException {
     }
 
-    public Object getCalculatedValueObject(String s) throws OiisVarSettingException, OiifbCancelException,
+    public Object getCalculatedValueObject(String name) throws OiisVarSettingException, OiifbCancelException,
             OiixRetryException {
         // The names are matched exactly and with case, and any name not listed returns null. A
         // null name throws a NullPointerException.
-        if (s.equals("JDK_HOME"))
+        if (name.equals("JDK_HOME"))
             return getCalculatedValueObject_JDK_HOME();
-        if (s.equals("JRE_BIN"))
+        if (name.equals("JRE_BIN"))
             return getCalculatedValueObject_JRE_BIN();
-        if (s.equals("JRE_LIB"))
+        if (name.equals("JRE_LIB"))
             return getCalculatedValueObject_JRE_LIB();
-        if (s.equals("JRE_LIBHOME"))
+        if (name.equals("JRE_LIBHOME"))
             return getCalculatedValueObject_JRE_LIBHOME();
-        if (s.equals("b_isWindows"))
+        if (name.equals("b_isWindows"))
             return getCalculatedValueObject_b_isWindows();
-        if (s.equals("b_patchInstall"))
+        if (name.equals("b_patchInstall"))
             return getCalculatedValueObject_b_patchInstall();
-        if (s.equals("isNT"))
+        if (name.equals("isNT"))
             return getCalculatedValueObject_isNT();
-        if (s.equals("s_jdkVersion"))
+        if (name.equals("s_jdkVersion"))
             return getCalculatedValueObject_s_jdkVersion();
-        if (s.equals("PRE_REQUISITE"))
+        if (name.equals("PRE_REQUISITE"))
             return getCalculatedValueObject_PRE_REQUISITE();
-        if (s.equals("PROD_HOME"))
+        if (name.equals("PROD_HOME"))
             return getCalculatedValueObject_PROD_HOME();
         return null;
     }
@@ -90,12 +90,9 @@ public class CompContext extends OiisCompContext {
         OiilExceptionHandler handlers2[];
         OiisVariable patchInstall = m_oCompContext.getVariable("b_patchInstall");
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        int i = 0;
-        int j = 0;
         // The cast requires b_patchInstall to hold a Boolean. A null value throws a
         // NullPointerException before any query runs.
         if (((Boolean) patchInstall.getValue()).booleanValue()) {
-            int k = 1;
             // The capacity of 30 matches the 30 IDs added below, so the Vector never has to grow.
             // The same IDs appear in the same order in every areasQueries and generalQueries
             // library ID in this class.
@@ -254,8 +251,7 @@ public class CompContext extends OiisCompContext {
                 inputElement = new OiilActionInputElement("installSession");
                 inputs.addElement(inputElement);
             }
-            int handlerCount = 1;
-            handlers = new OiilExceptionHandler[handlerCount];
+            handlers = new OiilExceptionHandler[1];
             {
                 // On InvalidInputException the user gets a dialog offering both retry and
                 // continue, so a bad input does not have to end the install.
@@ -274,7 +270,6 @@ public class CompContext extends OiisCompContext {
             Boolean crs102Result = (Boolean) m_oCompContext.doQuery(libID, "productInstalled", inputs, Boolean.FALSE,
                     handlers, showDialog);
             boolean crs102Installed = crs102Result.booleanValue();
-            k = 1;
             Vector componentList2 = new Vector(30);
             {
                 Integer component = new Integer(912);
@@ -425,8 +420,7 @@ public class CompContext extends OiisCompContext {
                 inputElement2 = new OiilActionInputElement("installSession");
                 inputs2.addElement(inputElement2);
             }
-            int handlerCount2 = 1;
-            handlers2 = new OiilExceptionHandler[handlerCount2];
+            handlers2 = new OiilExceptionHandler[1];
             {
                 OiilExceptionDlg exc = new OiilExceptionDlg("InvalidInputException", null);
                 exc.setRetry(true);
@@ -450,8 +444,7 @@ public class CompContext extends OiisCompContext {
         }
         // Only the suffix goes through pathify, and ORACLE_HOME is used as it stands. This path is
         // the result whenever b_patchInstall is false, or when neither CRS release is found.
-        Object result = (String) oracleHome.getValue() + OiixFunctionOps.pathify("/jdk");
-        return result;
+        return (String) oracleHome.getValue() + OiixFunctionOps.pathify("/jdk");
     }
 
     public Object getCalculatedValueObject_JRE_BIN() throws OiifbCancelException, OiisVarSettingException,
@@ -459,35 +452,31 @@ public class CompContext extends OiisCompContext {
         OiisVariable prodHome = m_oCompContext.getVariable("PROD_HOME");
         // With PROD_HOME set to "/u01/home/jdk", the result is "/u01/home/jdk/jre/bin", with
         // separators made to suit the platform by pathify.
-        Object result = OiixFunctionOps.pathify((String) prodHome.getValue() + "/jre/bin");
-        return result;
+        return OiixFunctionOps.pathify((String) prodHome.getValue() + "/jre/bin");
     }
 
     public Object getCalculatedValueObject_JRE_LIB() throws OiifbCancelException, OiisVarSettingException,
             OiixRetryException {
         OiisVariable prodHome = m_oCompContext.getVariable("PROD_HOME");
-        Object result = (String) prodHome.getValue() + "/jre/lib";
-        return result;
+        return (String) prodHome.getValue() + "/jre/lib";
     }
 
     public Object getCalculatedValueObject_JRE_LIBHOME() throws OiifbCancelException, OiisVarSettingException,
             OiixRetryException {
         OiisVariable prodHome = m_oCompContext.getVariable("PROD_HOME");
-        Object result = OiixFunctionOps.pathify((String) prodHome.getValue() + "/jre/lib");
-        return result;
+        return OiixFunctionOps.pathify((String) prodHome.getValue() + "/jre/lib");
     }
 
     public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException,
             OiixRetryException {
-        Object result = Boolean.TRUE;
-        String error_message = "Error during pre-requisite calculation";
+        String message = "Error during pre-requisite calculation";
         // The cast requires the PRE_REQUISITE variable to be an OiisPreRequisiteVar. The failure
         // ID and message are set again on every calculation, while the returned value is always
         // TRUE.
-        OiisPreRequisiteVar pr = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
-        pr.setFailureID(2);
-        pr.setFailureMessage(error_message);
-        return result;
+        OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
+        preRequisite.setFailureID(2);
+        preRequisite.setFailureMessage(message);
+        return Boolean.TRUE;
     }
 
     public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException,
@@ -495,13 +484,11 @@ public class CompContext extends OiisCompContext {
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         // PROD_HOME is derived from ORACLE_HOME. JRE_BIN, JRE_LIB and JRE_LIBHOME are in turn
         // built from PROD_HOME, so changing this path moves all three.
-        Object result = OiixFunctionOps.pathify((String) oracleHome.getValue() + "/jdk");
-        return result;
+        return OiixFunctionOps.pathify((String) oracleHome.getValue() + "/jdk");
     }
 
     public Object getCalculatedValueObject_b_isWindows() throws OiifbCancelException, OiisVarSettingException,
             OiixRetryException {
-        int k = 1;
         Vector componentList = new Vector(30);
         {
             Integer component = new Integer(912);
@@ -633,8 +620,7 @@ public class CompContext extends OiisCompContext {
             OiilActionInputElement inputElement = new OiilActionInputElement("platGroup", "WINDOWS", false);
             inputs.addElement(inputElement);
         }
-        int handlerCount = 0;
-        OiilExceptionHandler handlers[] = new OiilExceptionHandler[handlerCount];
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
         boolean showDialog = true;
         libID = new OiiiLibraryID("generalQueries", version, componentList, version2);
         // The handler array is empty, so no dialog handler is registered for this query. The
@@ -699,8 +685,7 @@ public class CompContext extends OiisCompContext {
                     "oracle.toplevel.comp", false);
             inputs.addElement(inputElement);
         }
-        int handlerCount = 1;
-        OiilExceptionHandler handlers[] = new OiilExceptionHandler[handlerCount];
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
         {
             // A missing oracle.toplevel.comp global variable is continued past instead of raised,
             // so a non-patch session still computes a result.
@@ -848,8 +833,7 @@ public class CompContext extends OiisCompContext {
         OiiiVersion version2 = new OiiiVersion("0.0");
 
         Vector inputs = new Vector(0);
-        int handlerCount = 0;
-        OiilExceptionHandler handlers[] = new OiilExceptionHandler[handlerCount];
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
         boolean showDialog = true;
         libID = new OiiiLibraryID("generalQueries", version, componentList, version2);
         String osName = (String) m_oCompContext.doQuery(libID, "getOSName", inputs, "failed_to_get_OS_name", handlers,
@@ -865,27 +849,26 @@ public class CompContext extends OiisCompContext {
             OiixRetryException {
         // This is a fixed value that does not depend on the installed environment or on any other
         // variable.
-        Object result = "1.4.2.0.3";
-        return result;
+        return "1.4.2.0.3";
     }
 
     /**
      * A return of -1 here, and in getNextDialog, means this component has no condition or dialog
      * to move to.
      */
-    public int getNextCondition(String s) {
+    public int getNextCondition(String name) {
         return -1;
     }
 
-    public int getNextDialog(String s) {
+    public int getNextDialog(String name) {
         return -1;
     }
 
     /**
      * This follows the same next-step rule as getNextCondition, so it also returns -1.
      */
-    public int getWCCNext(String s) {
-        return getNextCondition(s);
+    public int getWCCNext(String name) {
+        return getNextCondition(name);
     }
 
     /**
@@ -904,8 +887,6 @@ public class CompContext extends OiisCompContext {
     }
 
     public void initChainElements() {
-        Object chainElement = null;
-        Object chainElement1 = null;
     }
 
     /**
@@ -953,7 +934,7 @@ public class CompContext extends OiisCompContext {
         JDK_HOME = getVariable("JDK_HOME");
     }
 
-    public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException {
+    public void initializeDialog(String name) throws OiifbCancelException, OiisDialogLoadingException {
     }
 
     /**
@@ -978,27 +959,27 @@ public class CompContext extends OiisCompContext {
      * Every listed variable accepts any value, and names not listed also return without an error.
      * No value is ever rejected here.
      */
-    public void validate(String s, Object obj) throws OiisVarSettingException, OiifbCancelException,
+    public void validate(String name, Object value) throws OiisVarSettingException, OiifbCancelException,
             OiixRetryException {
-        if (s.equals("JDK_HOME"))
+        if (name.equals("JDK_HOME"))
             return;
-        if (s.equals("JRE_BIN"))
+        if (name.equals("JRE_BIN"))
             return;
-        if (s.equals("JRE_LIB"))
+        if (name.equals("JRE_LIB"))
             return;
-        if (s.equals("JRE_LIBHOME"))
+        if (name.equals("JRE_LIBHOME"))
             return;
-        if (s.equals("b_isWindows"))
+        if (name.equals("b_isWindows"))
             return;
-        if (s.equals("b_patchInstall"))
+        if (name.equals("b_patchInstall"))
             return;
-        if (s.equals("isNT"))
+        if (name.equals("isNT"))
             return;
-        if (s.equals("s_jdkVersion"))
+        if (name.equals("s_jdkVersion"))
             return;
-        if (s.equals("PRE_REQUISITE"))
+        if (name.equals("PRE_REQUISITE"))
             return;
-        if (s.equals("PROD_HOME"))
+        if (name.equals("PROD_HOME"))
             return;
     }
 

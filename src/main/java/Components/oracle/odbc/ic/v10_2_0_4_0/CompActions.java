@@ -15,15 +15,15 @@ public class CompActions extends OiisCompActions
 	private OiisCompContext m_oCompContext;
 
 /* Overriding doAction */
-        public void doAction(OiiiLibraryID oiiiLibraryID, String instClass,
-                             Vector args,
-                             OiilExceptionHandler[] exceptionHandler,
+        public void doAction(OiiiLibraryID libraryID, String action,
+                             Vector inputs,
+                             OiilExceptionHandler[] handlers,
                              boolean needConfirm, boolean reportError,
                              boolean checkContinueFlag)
 		throws OiifbCancelException, OiilActionException {
 		// Passes every argument to the superclass unchanged.
-		super.doAction(oiiiLibraryID, instClass, args,
-                            exceptionHandler, needConfirm,
+		super.doAction(libraryID, action, inputs,
+                            handlers, needConfirm,
                             reportError, checkContinueFlag);
 	}
 	public void stateChangeActions()

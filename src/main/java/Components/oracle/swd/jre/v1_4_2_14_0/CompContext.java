@@ -104,7 +104,7 @@ public class CompContext extends OiisCompContext
 	    preReq.setFailureID(2);
 	    preReq.setFailureMessage(message);
 
-	    return java.lang.Boolean.TRUE;
+	    return Boolean.TRUE;
 	  }
 	  
 	  /*
@@ -120,14 +120,13 @@ public class CompContext extends OiisCompContext
 	    // the text "null", giving "null/jre/1.4.2".
 	    StringBuffer oracleHomeDir = new StringBuffer(String.valueOf((String) orahomeVar.getValue()));
 
-	    String partialPathName = new String("jre/1.4.2");
+	    String partialPathName = "jre/1.4.2";
 	    // The separator is always '/', with no check for a trailing one. For example, "/opt/oh"
 	    // gives "/opt/oh/jre/1.4.2", while "/opt/oh/" gives "/opt/oh//jre/1.4.2".
 	    oracleHomeDir.append('/');
 	    oracleHomeDir.append(partialPathName);
 
-	    String fullPath = oracleHomeDir.toString();
-	    return fullPath;
+	    return oracleHomeDir.toString();
 	}
 
   /*
@@ -155,9 +154,9 @@ public class CompContext extends OiisCompContext
     return getNextCondition(conditionName);
   }
 
-  public void init(OiiiCompInstallID compInstallID, OiicPullSession pullIVs)
+  public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
   {
-    super.init(compInstallID, pullIVs );
+    super.init(compInstallID, session );
 
     // Initialize Variables
     initVariables();
@@ -176,9 +175,6 @@ public class CompContext extends OiisCompContext
 
   public void initChainElements()
   {
-    OiifbCondWizOperation condition1 = null;
-
-    OiifbCondWizOperation action1 = null;
   }
 
   public void  initConstants()
