@@ -18,15 +18,15 @@ public class CompActions extends OiisCompActions
   private OiisCompContext m_oCompContext;
 
   public void doAction(
-    OiiiLibraryID oiiilibraryid,
-    String theAction,
-    Vector somethingWeDontKnowWhatItIs,
-    OiilExceptionHandler[] oiilexceptionhandlerarray,
+    OiiiLibraryID libraryID,
+    String action,
+    Vector inputs,
+    OiilExceptionHandler[] handlers,
     boolean flag,
     boolean flag1,
     boolean flag2) throws OiifbCancelException, OiilActionException
   {
-    super.doAction(oiiilibraryid, theAction, somethingWeDontKnowWhatItIs, oiilexceptionhandlerarray, flag, flag1, flag2);
+    super.doAction(libraryID, action, inputs, handlers, flag, flag1, flag2);
   }
 
   public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

@@ -48,7 +48,7 @@ public class CompLinkPhase
         new OiilActionInputElement
         (
           "installMakePath", 
-          (String)(s_unixOSDMakePath.getValue()),
+          (String)(s_OSDunixMakePath.getValue()),
           false, "%s_OSDunixMakePath%"
         )
       );
@@ -67,8 +67,8 @@ public class CompLinkPhase
                                                         false, "patchset_opt"));
       // These make variable assignments are passed as installArguments, and their template slot is
       // null.
-      String undoArguments9[] = {"ORACLE_HOME="+((String)ORACLE_HOME.getValue()),"PATCHSET_OPT=kzvidv.o"};
-      actionInputs.addElement(new OiilActionInputElement("installArguments", undoArguments9, false, null));
+      String installArguments[] = {"ORACLE_HOME="+((String)ORACLE_HOME.getValue()),"PATCHSET_OPT=kzvidv.o"};
+      actionInputs.addElement(new OiilActionInputElement("installArguments", installArguments, false, null));
       // The undo makefile, target and arguments are all null, so no undo make step is given for
       // this action.
       actionInputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
@@ -119,7 +119,7 @@ public class CompLinkPhase
     // Handles only. The values are read when doActionP2make7 builds its inputs.
     s_installLogDir		= m_oCompContext.getVariable("s_installLogDir");	
     s_makeLogFile		= m_oCompContext.getVariable("s_makeLogFile");	
-    s_unixOSDMakePath		= m_oCompContext.getVariable("s_OSDunixMakePath");	
+    s_OSDunixMakePath		= m_oCompContext.getVariable("s_OSDunixMakePath");	
   }
   
   public void stateChangeActions()
@@ -132,6 +132,6 @@ public class CompLinkPhase
   private OiisVariable 	ORACLE_HOME;
   private OiisVariable 	s_installLogDir;
   private OiisVariable 	s_makeLogFile;
-  private OiisVariable 	s_unixOSDMakePath;
+  private OiisVariable 	s_OSDunixMakePath;
   
 }

@@ -1545,8 +1545,6 @@ public class CompInstallPhase1
    */
   void doCodeP1Block26() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    int unusedFlag = 0;
-    int unusedFlag2 = 0;
     // Capacity 37 matches the 37 codes added below. The same list is repeated in every query in
     // this class, so a change to it must be made in each copy.
     Vector platforms = new Vector(37);
@@ -1621,8 +1619,6 @@ public class CompInstallPhase1
    * for suffixes.
    */
   void doCodeP1Block54() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    int unusedFlag = 1;
-    int unusedFlag2 = 1;
     Vector platforms = new Vector(37);
 
     platforms.addElement(new Integer(912));
@@ -1684,7 +1680,6 @@ public class CompInstallPhase1
     {
       // Pick the first backup suffix (.dll.o.N) that is not taken yet.
       for (int suffix = 1; suffix <= 99; suffix++) {
-        int unusedLoopFlag = 1;
         Vector suffixPlatforms = new Vector(37);
 
         suffixPlatforms.addElement(new Integer(912));
@@ -1842,7 +1837,6 @@ public class CompInstallPhase1
         doActionP1removeFile17();
 
         doActionP1moveFile18();
-        int unusedFlag = 1;
         // This checks whether rdbms/admin/externaljob.ora exists before moveFile23 writes that
         // file from externaljob.dbl. Checked afterwards, it would find the file the move had just
         // written.
@@ -1920,7 +1914,6 @@ public class CompInstallPhase1
           doCodeP1Block26();
         }
 
-        int unusedFlag2 = 1;
         // The presence of ORACLE_HOME/install/.std selects which library becomes lib/libvsn10.a.
         // With the marker, the _std copy is used and .std is removed. Without it, the _ee copy is
         // used and .ee is removed. This check must run before either removal, since removing .std
@@ -2027,7 +2020,6 @@ public class CompInstallPhase1
 
       // The backup name chosen by doCodeP1Block54 is used only inside this branch.
       if (!OiixFunctionOps.isCloneMode()) {
-        int unusedFlag3 = 1;
         Vector dllPlatforms = new Vector(37);
 
         dllPlatforms.addElement(new Integer(912));

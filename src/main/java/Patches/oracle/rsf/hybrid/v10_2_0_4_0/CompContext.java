@@ -29,14 +29,14 @@ import oracle.sysman.oii.oiix.OiixRetryException;
 public class CompContext extends OiisPatchContext {
 
     public CompContext() {
-        super(0x24, 0, 0x16);
+        super(36, 0, 22);
     }
 
-    public void addChainElement(OiifbCondWizOperation o) {
-        super.addChainElement(o);
+    public void addChainElement(OiifbCondWizOperation element) {
+        super.addChainElement(element);
     }
 
-    public void doCalculation(String s)
+    public void doCalculation(String name)
             throws OiifbCancelException, OiisVarSettingException {
     }
 
@@ -45,66 +45,66 @@ public class CompContext extends OiisPatchContext {
      * the names bound in initVariables. An unknown name returns null, and a null name throws
      * NullPointerException. A new calculated variable needs a branch here as well as a method.
      */
-    public Object getCalculatedValueObject(String s)
+    public Object getCalculatedValueObject(String name)
             throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        if (s.equals("CONSOLE_CFG")) {
+        if (name.equals("CONSOLE_CFG")) {
             return getCalculatedValueObject_CONSOLE_CFG();
         }
-        if (s.equals("EM_UPLOAD_DISABLE")) {
+        if (name.equals("EM_UPLOAD_DISABLE")) {
             return getCalculatedValueObject_EM_UPLOAD_DISABLE();
         }
-        if (s.equals("SO_EXT")) {
+        if (name.equals("SO_EXT")) {
             return getCalculatedValueObject_SO_EXT();
         }
-        if (s.equals("b_isAix")) {
+        if (name.equals("b_isAix")) {
             return getCalculatedValueObject_b_isAix();
         }
-        if (s.equals("b_isCRS")) {
+        if (name.equals("b_isCRS")) {
             return getCalculatedValueObject_b_isCRS();
         }
-        if (s.equals("b_isDec")) {
+        if (name.equals("b_isDec")) {
             return getCalculatedValueObject_b_isDec();
         }
-        if (s.equals("b_isHP")) {
+        if (name.equals("b_isHP")) {
             return getCalculatedValueObject_b_isHP();
         }
-        if (s.equals("b_isSolaris")) {
+        if (name.equals("b_isSolaris")) {
             return getCalculatedValueObject_b_isSolaris();
         }
-        if (s.equals("b_isUNIX")) {
+        if (name.equals("b_isUNIX")) {
             return getCalculatedValueObject_b_isUNIX();
         }
-        if (s.equals("s_OSDSharelibExt")) {
+        if (name.equals("s_OSDSharelibExt")) {
             return getCalculatedValueObject_s_OSDSharelibExt();
         }
-        if (s.equals("s_OSDunixMakePath")) {
+        if (name.equals("s_OSDunixMakePath")) {
             return getCalculatedValueObject_s_OSDunixMakePath();
         }
-        if (s.equals("s_dbmssmlDest")) {
+        if (name.equals("s_dbmssmlDest")) {
             return getCalculatedValueObject_s_dbmssmlDest();
         }
-        if (s.equals("s_dbmssmlSource")) {
+        if (name.equals("s_dbmssmlSource")) {
             return getCalculatedValueObject_s_dbmssmlSource();
         }
-        if (s.equals("s_initmetaDest")) {
+        if (name.equals("s_initmetaDest")) {
             return getCalculatedValueObject_s_initmetaDest();
         }
-        if (s.equals("s_initmetaSource")) {
+        if (name.equals("s_initmetaSource")) {
             return getCalculatedValueObject_s_initmetaSource();
         }
-        if (s.equals("s_installLogDir")) {
+        if (name.equals("s_installLogDir")) {
             return getCalculatedValueObject_s_installLogDir();
         }
-        if (s.equals("s_makeLogFile")) {
+        if (name.equals("s_makeLogFile")) {
             return getCalculatedValueObject_s_makeLogFile();
         }
-        if (s.equals("s_operatingSystem")) {
+        if (name.equals("s_operatingSystem")) {
             return getCalculatedValueObject_s_operatingSystem();
         }
-        if (s.equals("s_patchLocation")) {
+        if (name.equals("s_patchLocation")) {
             return getCalculatedValueObject_s_patchLocation();
         }
-        if (s.equals("s_xslLocation")) {
+        if (name.equals("s_xslLocation")) {
             return getCalculatedValueObject_s_xslLocation();
         } else {
             return null;
@@ -161,7 +161,6 @@ public class CompContext extends OiisPatchContext {
         // ORACLE_HOME. The version range runs from 10.1.0.2.0 to 99.9.9.9.9, and compatible
         // versions are not accepted.
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        int i = 1;
         // This 37-entry integer list goes into every OiiiLibraryID built in this class and is
         // identical each time. A change here has to be made in all four copies.
         Vector vector = new Vector(37);
@@ -202,13 +201,13 @@ public class CompContext extends OiisPatchContext {
         vector.addElement(new Integer(90));
         vector.addElement(new Integer(168));
         vector.addElement(new Integer(888));
-        Vector vector1 = new Vector(6);
-        vector1.addElement(new OiilActionInputElement("location", (String) oracleHome.getValue(), false));
-        vector1.addElement(new OiilActionInputElement("name", "oracle.crs", false));
-        vector1.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
-        vector1.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
-        vector1.addElement(new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false));
-        vector1.addElement(new OiilActionInputElement("installSession"));
+        Vector inputs = new Vector(6);
+        inputs.addElement(new OiilActionInputElement("location", (String) oracleHome.getValue(), false));
+        inputs.addElement(new OiilActionInputElement("name", "oracle.crs", false));
+        inputs.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
+        inputs.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
+        inputs.addElement(new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false));
+        inputs.addElement(new OiilActionInputElement("installSession"));
         // An InvalidInputException from the query is given to a dialog that allows both retry and
         // continue.
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
@@ -222,7 +221,7 @@ public class CompContext extends OiisPatchContext {
         // The result is cast to Boolean, so the Boolean.FALSE passed with the query must keep that
         // type. The s_patchLocation calculation repeats this same query rather than reading
         // b_isCRS.
-        return ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", vector1, Boolean.FALSE,
+        return ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", inputs, Boolean.FALSE,
                 handlers,
                 true)).booleanValue() ? Boolean.TRUE : (Boolean.FALSE);
     }
@@ -258,7 +257,6 @@ public class CompContext extends OiisPatchContext {
             throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
         // Uses generalQueries 10.1.0.3.0 to test membership in the platform group "UNIX". The
         // handler array is empty, so no exception dialog is set up for this query.
-        int i = 1;
         Vector vector = new Vector(37);
         vector.addElement(new Integer(912));
         vector.addElement(new Integer(208));
@@ -297,12 +295,12 @@ public class CompContext extends OiisPatchContext {
         vector.addElement(new Integer(90));
         vector.addElement(new Integer(168));
         vector.addElement(new Integer(888));
-        Vector vector1 = new Vector(1);
-        vector1.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
+        Vector inputs = new Vector(1);
+        inputs.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
         libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion(
                 "0.0"));
-        return ((Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", vector1, Boolean.FALSE,
+        return ((Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", inputs, Boolean.FALSE,
                 handlers,
                 true)).booleanValue() ? Boolean.TRUE : (Boolean.FALSE);
     }
@@ -328,21 +326,21 @@ public class CompContext extends OiisPatchContext {
 
     public Object getCalculatedValueObject_s_OSDunixMakePath()
             throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        String s = "";
+        String makePath = "";
         OiisVariable osVariable = m_oCompContext.getVariable("s_operatingSystem");
         // Matching is case-insensitive and the first group wins. Solaris, SunOS, Intel_Solaris,
         // IBM_AIX, UNIX_Alpha and HP_UX use /usr/ccs/bin/make. The Linux names and HP_IA64 use
         // /usr/bin/make. Every other name, including "Unknown OS", gets /bin/make.
         if (OiixFunctionOps.strEqualsIgnoreCase(
                 (String) osVariable.getValue(), "Solaris") || OiixFunctionOps.strEqualsIgnoreCase((String) osVariable.getValue(), "SUNOS") || OiixFunctionOps.strEqualsIgnoreCase((String) osVariable.getValue(), "Intel_Solaris") || OiixFunctionOps.strEqualsIgnoreCase((String) osVariable.getValue(), "IBM_AIX") || OiixFunctionOps.strEqualsIgnoreCase((String) osVariable.getValue(), "UNIX_Alpha") || OiixFunctionOps.strEqualsIgnoreCase((String) osVariable.getValue(), "HP_UX")) {
-            s = "/usr/ccs/bin/make";
+            makePath = "/usr/ccs/bin/make";
         } else if (OiixFunctionOps.strEqualsIgnoreCase(
                 (String) osVariable.getValue(), "Linux") || OiixFunctionOps.strEqualsIgnoreCase((String) osVariable.getValue(), "Linux_S390") || OiixFunctionOps.strEqualsIgnoreCase((String) osVariable.getValue(), "Linux_PPC") || OiixFunctionOps.strEqualsIgnoreCase((String) osVariable.getValue(), "HP_IA64") || OiixFunctionOps.strEqualsIgnoreCase((String) osVariable.getValue(), "Linux_IA64")) {
-            s = "/usr/bin/make";
+            makePath = "/usr/bin/make";
         } else {
-            s = "/bin/make";
+            makePath = "/bin/make";
         }
-        return s;
+        return makePath;
     }
 
     public Object getCalculatedValueObject_s_dbmssmlDest()
@@ -375,8 +373,7 @@ public class CompContext extends OiisPatchContext {
         StringBuffer path = new StringBuffer();
         path.append((String) oracleHome.getValue());
         path.append("/rdbms/admin/initmeta.sql");
-        String s = path.toString();
-        return OiixFunctionOps.pathify(s);
+        return OiixFunctionOps.pathify(path.toString());
     }
 
     public Object getCalculatedValueObject_s_initmetaSource()
@@ -387,8 +384,7 @@ public class CompContext extends OiisPatchContext {
         StringBuffer path = new StringBuffer();
         path.append((String) oracleHome.getValue());
         path.append("/rdbms/install/sbs/initmeta.sbs");
-        String s = path.toString();
-        return OiixFunctionOps.pathify(s);
+        return OiixFunctionOps.pathify(path.toString());
     }
 
     public Object getCalculatedValueObject_s_installLogDir()
@@ -455,11 +451,11 @@ public class CompContext extends OiisPatchContext {
         // getOSName takes no inputs and runs with no exception handlers. "Unknown OS" is passed
         // with it in the same slot that carries Boolean.FALSE for the Boolean queries, and the
         // result is cast to String.
-        Vector vector1 = new Vector(0);
+        Vector inputs = new Vector(0);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
         libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vector, new OiiiVersion(
                 "0.0"));
-        return (String) m_oCompContext.doQuery(libID, "getOSName", vector1, "Unknown OS",
+        return (String) m_oCompContext.doQuery(libID, "getOSName", inputs, "Unknown OS",
                 handlers, true);
     }
 
@@ -470,8 +466,6 @@ public class CompContext extends OiisPatchContext {
         // "/u01/db" gives "/u01/db" plus the pathified suffix, or just "/u01/db".
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         StringBuffer path = new StringBuffer();
-        int i = 0;
-        int j = 1;
         Vector vector = new Vector(37);
         vector.addElement(new Integer(912));
         vector.addElement(new Integer(208));
@@ -510,13 +504,13 @@ public class CompContext extends OiisPatchContext {
         vector.addElement(new Integer(90));
         vector.addElement(new Integer(168));
         vector.addElement(new Integer(888));
-        Vector vector1 = new Vector(6);
-        vector1.addElement(new OiilActionInputElement("location", (String) oracleHome.getValue(), false));
-        vector1.addElement(new OiilActionInputElement("name", "oracle.crs", false));
-        vector1.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
-        vector1.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
-        vector1.addElement(new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false));
-        vector1.addElement(new OiilActionInputElement("installSession"));
+        Vector inputs = new Vector(6);
+        inputs.addElement(new OiilActionInputElement("location", (String) oracleHome.getValue(), false));
+        inputs.addElement(new OiilActionInputElement("name", "oracle.crs", false));
+        inputs.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
+        inputs.addElement(new OiilActionInputElement("endVersion", "99.9.9.9.9", false));
+        inputs.addElement(new OiilActionInputElement("acceptCompatible", Boolean.FALSE, false));
+        inputs.addElement(new OiilActionInputElement("installSession"));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg) handlers[0]).setRetry(true);
@@ -524,7 +518,7 @@ public class CompContext extends OiisPatchContext {
         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vector, new OiiiVersion(
                 "0.0"));
         // Only the suffix goes through pathify; the ORACLE_HOME part is appended as stored.
-        if (((Boolean) m_oCompContext.doQuery(libID, "productInstalled", vector1, Boolean.FALSE, handlers, true)).booleanValue()) {
+        if (((Boolean) m_oCompContext.doQuery(libID, "productInstalled", inputs, Boolean.FALSE, handlers, true)).booleanValue()) {
             path.append((String) oracleHome.getValue());
             path.append(OiixFunctionOps.pathify("/install/patch102"));
             return path.toString();
@@ -539,29 +533,28 @@ public class CompContext extends OiisPatchContext {
         StringBuffer path = new StringBuffer();
         path.append((String) oracleHome.getValue());
         path.append("/rdbms/xml/xsl");
-        String s = path.toString();
-        return OiixFunctionOps.pathify(s);
+        return OiixFunctionOps.pathify(path.toString());
     }
 
     /**
      * -1 is returned for every name, so this context supplies no conditions of its own.
      */
-    public int getNextCondition(String s) {
+    public int getNextCondition(String name) {
         return -1;
     }
 
     /**
      * -1 is returned for every name, so this context supplies no dialogs of its own.
      */
-    public int getNextDialog(String s) {
+    public int getNextDialog(String name) {
         return -1;
     }
 
     /**
      * Follows getNextCondition, so it also returns -1.
      */
-    public int getWCCNext(String s) {
-        return getNextCondition(s);
+    public int getWCCNext(String name) {
+        return getNextCondition(name);
     }
 
     /**
@@ -581,8 +574,6 @@ public class CompContext extends OiisPatchContext {
     }
 
     public void initChainElements() {
-        Object o = null;
-        Object o1 = null;
     }
 
     public void initConstants() {
@@ -651,7 +642,7 @@ public class CompContext extends OiisPatchContext {
         s_OSDSharelibExt = getVariable("s_OSDSharelibExt");
     }
 
-    public void initializeDialog(String s)
+    public void initializeDialog(String name)
             throws OiifbCancelException, OiisDialogLoadingException {
     }
 
@@ -668,69 +659,69 @@ public class CompContext extends OiisPatchContext {
      * Only b_isAix, b_isDec and s_OSDSharelibExt go to a validator. Every other name, known or
      * not, returns without checking the value. A null name throws NullPointerException.
      */
-    public void validate(String s, Object o)
+    public void validate(String name, Object value)
             throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        if (s.equals("CONSOLE_CFG")) {
+        if (name.equals("CONSOLE_CFG")) {
             return;
         }
-        if (s.equals("EM_UPLOAD_DISABLE")) {
+        if (name.equals("EM_UPLOAD_DISABLE")) {
             return;
         }
-        if (s.equals("SO_EXT")) {
+        if (name.equals("SO_EXT")) {
             return;
         }
-        if (s.equals("b_isAix")) {
-            validate_b_isAix(o);
+        if (name.equals("b_isAix")) {
+            validate_b_isAix(value);
             return;
         }
-        if (s.equals("b_isCRS")) {
+        if (name.equals("b_isCRS")) {
             return;
         }
-        if (s.equals("b_isDec")) {
-            validate_b_isDec(o);
+        if (name.equals("b_isDec")) {
+            validate_b_isDec(value);
             return;
         }
-        if (s.equals("b_isHP")) {
+        if (name.equals("b_isHP")) {
             return;
         }
-        if (s.equals("b_isSolaris")) {
+        if (name.equals("b_isSolaris")) {
             return;
         }
-        if (s.equals("b_isUNIX")) {
+        if (name.equals("b_isUNIX")) {
             return;
         }
-        if (s.equals("s_OSDSharelibExt")) {
-            validate_s_OSDSharelibExt(o);
+        if (name.equals("s_OSDSharelibExt")) {
+            validate_s_OSDSharelibExt(value);
             return;
         }
-        if (s.equals("s_OSDunixMakePath")) {
+        if (name.equals("s_OSDunixMakePath")) {
             return;
         }
-        if (s.equals("s_dbmssmlDest")) {
+        if (name.equals("s_dbmssmlDest")) {
             return;
         }
-        if (s.equals("s_dbmssmlSource")) {
+        if (name.equals("s_dbmssmlSource")) {
             return;
         }
-        if (s.equals("s_initmetaDest")) {
+        if (name.equals("s_initmetaDest")) {
             return;
         }
-        if (s.equals("s_initmetaSource")) {
+        if (name.equals("s_initmetaSource")) {
             return;
         }
-        if (s.equals("s_installLogDir")) {
+        if (name.equals("s_installLogDir")) {
             return;
         }
-        if (s.equals("s_makeLogFile")) {
+        if (name.equals("s_makeLogFile")) {
             return;
         }
-        if (s.equals("s_operatingSystem")) {
+        if (name.equals("s_operatingSystem")) {
             return;
         }
-        if (s.equals("s_patchLocation")) {
+        if (name.equals("s_patchLocation")) {
             return;
         }
-        if (s.equals("s_xslLocation")) {
+        if (name.equals("s_xslLocation")) {
             return;
         } else {
             return;
@@ -742,7 +733,6 @@ public class CompContext extends OiisPatchContext {
         m_oCompContext.getVariable("s_operatingSystem");
         // The cast throws ClassCastException for any non-Boolean value; null passes.
         Boolean value = (Boolean) obj;
-        String s = "Error setting variable";
     }
 
     public void validate_b_isDec(Object obj)
@@ -750,7 +740,6 @@ public class CompContext extends OiisPatchContext {
         m_oCompContext.getVariable("s_operatingSystem");
         // The cast throws ClassCastException for any non-Boolean value; null passes.
         Boolean value = (Boolean) obj;
-        String s = "Error setting variable";
     }
 
     public void validate_s_OSDSharelibExt(Object obj)
@@ -759,8 +748,7 @@ public class CompContext extends OiisPatchContext {
         m_oCompContext.getVariable("b_isDec");
         m_oCompContext.getVariable("b_isHP");
         // The cast throws ClassCastException for any non-String value; null passes.
-        String s = (String) obj;
-        String s1 = "Error setting variable";
+        String value = (String) obj;
     }
 
     /**

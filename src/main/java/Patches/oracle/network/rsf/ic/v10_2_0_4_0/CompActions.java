@@ -21,15 +21,15 @@ public class CompActions extends OiisCompActions
     private OiisCompContext        m_oCompContext;
 
     /** Delegates the action to the superclass implementation. */
-    public void doAction(OiiiLibraryID oiii, String route, Vector allactions,
-            OiilExceptionHandler[] exphandlers,  boolean pregetactions,
-            boolean postgetactions, boolean getlaction)
+    public void doAction(OiiiLibraryID libraryID, String action, Vector inputs,
+            OiilExceptionHandler[] handlers,  boolean flag,
+            boolean flag1, boolean flag2)
     throws OiifbCancelException,
         OiilActionException
     {
         // Adds no behaviour of its own and forwards every argument unchanged.
-        super.doAction(oiii, route, allactions, exphandlers, pregetactions,
-                            postgetactions, getlaction);
+        super.doAction(libraryID, action, inputs, handlers, flag,
+                            flag1, flag2);
     }
 
     /** Call back Method to perform actions according to the state changed */

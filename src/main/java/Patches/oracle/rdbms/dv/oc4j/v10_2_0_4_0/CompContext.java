@@ -162,7 +162,6 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisPatchContext {
       oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
       oracle.sysman.oii.oiis.OiisVarSettingException,
       oracle.sysman.oii.oiix.OiixRetryException {
-    int icount = 1;
     // Exactly 37 IDs follow, matching the initial capacity. The same list is repeated in
     // getCalculatedValueObject_s_patchLocation.
     java.util.Vector vplatformIds = new java.util.Vector(37);
@@ -372,8 +371,6 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisPatchContext {
       oracle.sysman.oii.oiix.OiixRetryException {
     OiisVariable orahome= m_oCompContext.getVariable("ORACLE_HOME");
    
-    int icount = 0;
-    icount++;
     // Exactly 37 IDs are added, matching the initial capacity. The list is identical to the one in
     // getCalculatedValueObject_b_isUNIX, so the two lists should be changed together.
     java.util.Vector vplatformIds = new java.util.Vector(37);
