@@ -233,8 +233,6 @@ public class CompContext
 
     public void initChainElements()
     {
-        Object element = null;
-        Object otherElement = null;
     }
 
     public int getWCCNext(String name)
@@ -290,7 +288,6 @@ public class CompContext
     {
         m_oCompContext.getVariable("s_operatingSystem");
         Boolean isHp = (Boolean)value;
-        String message = "Error setting variable";
     }
 
     public Object getCalculatedValueObject_SO_EXT()
@@ -303,7 +300,7 @@ public class CompContext
         // so on these systems b_isSolaris and b_isHP are never unboxed. For example "linux_ia64"
         // gives "so", HP_UX with b_isHP true gives "sl", and a system that matches nothing gives
         // "".
-        if(oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Linux").booleanValue() || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Linux_S390").booleanValue() || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Linux_IA64").booleanValue())
+        if(OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Linux").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Linux_S390").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Linux_IA64").booleanValue())
             return "so";
         // These casts need b_isSolaris and b_isHP to already hold Booleans. A null value fails on
         // unboxing, and the Solaris test comes first, so it wins if both flags are true.
@@ -319,11 +316,10 @@ public class CompContext
         throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException
     {
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-        byte baseSize = 1;
         // These 37 ids go into the library id in this exact order, and the capacity matches the
         // count. The same list is written out again in every query method, so an edit to one copy
         // does not reach the others.
-        java.util.Vector libIds = new Vector(37);
+        Vector libIds = new Vector(37);
         libIds.addElement(new Integer(912));
         libIds.addElement(new Integer(208));
         libIds.addElement(new Integer(233));
@@ -363,8 +359,8 @@ public class CompContext
         libIds.addElement(new Integer(888));
         String libName = "areasQueries";
         OiiiVersion libVersion = new OiiiVersion("10.2.0.1.0");
-        // The capacity of baseSize + 5 = 6 matches the six input elements added below.
-        Vector queryArgs = new Vector(baseSize + 5);
+        // The capacity of 6 matches the six input elements added below.
+        Vector queryArgs = new Vector(6);
         queryArgs.addElement(new OiilActionInputElement("location", (String)oracleHome.getValue(), false));
         queryArgs.addElement(new OiilActionInputElement("name", "oracle.apache.standalone", false));
         queryArgs.addElement(new OiilActionInputElement("startVersion", "10.1.2.0.0", false));
@@ -373,10 +369,8 @@ public class CompContext
         // explicitly.
         queryArgs.addElement(new OiilActionInputElement("acceptCompatible", null));
         queryArgs.addElement(new OiilActionInputElement("installSession"));
-        OiilExceptionHandler handlers[] = null;
-        OiilExceptionHandler continueHandlers[] = new OiilExceptionHandler[1];
-        continueHandlers[0] = new OiilExceptionContinue("InvalidInputException");
-        handlers = continueHandlers;
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
+        handlers[0] = new OiilExceptionContinue("InvalidInputException");
         // Every query method overwrites the shared libID field, so after any calculation it holds
         // the id of the most recent query only.
         libID = new OiiiLibraryID(libName, libVersion, libIds, new OiiiVersion("0.0"));
@@ -397,7 +391,7 @@ public class CompContext
         throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException
     {
         OiisVariable osVariable = m_oCompContext.getVariable("s_operatingSystem");
-        if(oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "HP_UX").booleanValue())
+        if(OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "HP_UX").booleanValue())
         {
             return Boolean.TRUE;
         } else
@@ -413,7 +407,7 @@ public class CompContext
         throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException
     {
         OiisVariable osVariable = m_oCompContext.getVariable("s_operatingSystem");
-        if(oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Solaris").booleanValue())
+        if(OiixFunctionOps.strEqualsIgnoreCase((String)osVariable.getValue(), "Solaris").booleanValue())
         {
             return Boolean.TRUE;
         } else
@@ -425,8 +419,7 @@ public class CompContext
     public Object getCalculatedValueObject_b_isWindows()
         throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException
     {
-        byte baseSize = 1;
-        java.util.Vector libIds = new Vector(37);
+        Vector libIds = new Vector(37);
         libIds.addElement(new Integer(912));
         libIds.addElement(new Integer(208));
         libIds.addElement(new Integer(233));
@@ -466,9 +459,9 @@ public class CompContext
         libIds.addElement(new Integer(888));
         String libName = "generalQueries";
         OiiiVersion libVersion = new OiiiVersion("10.1.0.3.0");
-        // The capacity of baseSize = 1 matches the single platGroup argument. With an empty
+        // The capacity of 1 matches the single platGroup argument. With an empty
         // handler array, no exception is routed to a dialog or a continue handler.
-        Vector queryArgs = new Vector(baseSize);
+        Vector queryArgs = new Vector(1);
         queryArgs.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
         libID = new OiiiLibraryID(libName, libVersion, libIds, new OiiiVersion("0.0"));
@@ -485,8 +478,7 @@ public class CompContext
         throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException
     {
         OiisVariable prodHome = m_oCompContext.getVariable("PROD_HOME");
-        byte baseSize = 1;
-        java.util.Vector libIds = new Vector(37);
+        Vector libIds = new Vector(37);
         libIds.addElement(new Integer(912));
         libIds.addElement(new Integer(208));
         libIds.addElement(new Integer(233));
@@ -526,11 +518,11 @@ public class CompContext
         libIds.addElement(new Integer(888));
         String libName = "fileQueries";
         OiiiVersion libVersion = new OiiiVersion("10.1.0.3.0");
-        Vector queryArgs = new Vector(baseSize);
+        Vector queryArgs = new Vector(1);
         // The file checked is PROD_HOME followed by the pathified /conf/ons.config, so a home of
         // /u01/ons gives /u01/ons/conf/ons.config when the separator is '/'. String.valueOf turns
         // a null home into the text "null" instead of throwing.
-        queryArgs.addElement(new OiilActionInputElement("filename", (new StringBuffer(String.valueOf((String)prodHome.getValue()))).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/conf/ons.config")).toString(), false));
+        queryArgs.addElement(new OiilActionInputElement("filename", (new StringBuffer(String.valueOf((String)prodHome.getValue()))).append(OiixFunctionOps.pathify("/conf/ons.config")).toString(), false));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
         // The dialog for a bad input allows continuing but not retrying, so the query then yields
         // its Boolean.FALSE default.
@@ -560,7 +552,7 @@ public class CompContext
         throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException
     {
         String osName = "Unknown OS";
-        java.util.Vector libIds = new Vector(37);
+        Vector libIds = new Vector(37);
         libIds.addElement(new Integer(912));
         libIds.addElement(new Integer(208));
         libIds.addElement(new Integer(233));
@@ -632,8 +624,7 @@ public class CompContext
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         OiisVariable apacheInstalled = m_oCompContext.getVariable("b_apachestandaloneInstalled");
         boolean found = false;
-        byte baseSize = 1;
-        java.util.Vector libIds = new Vector(37);
+        Vector libIds = new Vector(37);
         libIds.addElement(new Integer(912));
         libIds.addElement(new Integer(208));
         libIds.addElement(new Integer(233));
@@ -673,7 +664,7 @@ public class CompContext
         libIds.addElement(new Integer(888));
         String libName = "areasQueries";
         OiiiVersion libVersion = new OiiiVersion("10.2.0.1.0");
-        Vector queryArgs = new Vector(baseSize + 5);
+        Vector queryArgs = new Vector(6);
         queryArgs.addElement(new OiilActionInputElement("location", (String)oracleHome.getValue(), false));
         // This query asks about "oracle.crs" from 10.1.0.2.0 up to 99.9.9.9.9, whereas the
         // standalone query uses the bound 99.99.99.99.99.
@@ -697,7 +688,7 @@ public class CompContext
         if(!crsInstalled && !((Boolean)apacheInstalled.getValue()).booleanValue())
             return (String)oracleHome.getValue();
         else
-            return (new StringBuffer(String.valueOf((String)oracleHome.getValue()))).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/install/patch102")).toString();
+            return (new StringBuffer(String.valueOf((String)oracleHome.getValue()))).append(OiixFunctionOps.pathify("/install/patch102")).toString();
     }
 
     public Object getCalculatedValueObject_s_patchprodLocation()
@@ -707,8 +698,7 @@ public class CompContext
         OiisVariable apacheInstalled = m_oCompContext.getVariable("b_apachestandaloneInstalled");
         OiisVariable prodHome = m_oCompContext.getVariable("PROD_HOME");
         boolean found = false;
-        byte baseSize = 1;
-        java.util.Vector libIds = new Vector(37);
+        Vector libIds = new Vector(37);
         libIds.addElement(new Integer(912));
         libIds.addElement(new Integer(208));
         libIds.addElement(new Integer(233));
@@ -748,7 +738,7 @@ public class CompContext
         libIds.addElement(new Integer(888));
         String libName = "areasQueries";
         OiiiVersion libVersion = new OiiiVersion("10.2.0.1.0");
-        Vector queryArgs = new Vector(baseSize + 5);
+        Vector queryArgs = new Vector(6);
         queryArgs.addElement(new OiilActionInputElement("location", (String)oracleHome.getValue(), false));
         queryArgs.addElement(new OiilActionInputElement("name", "oracle.crs", false));
         queryArgs.addElement(new OiilActionInputElement("startVersion", "10.1.0.2.0", false));
@@ -768,7 +758,7 @@ public class CompContext
         if(!crsInstalled && !((Boolean)apacheInstalled.getValue()).booleanValue())
             return (String)prodHome.getValue();
         else
-            return (new StringBuffer(String.valueOf((String)oracleHome.getValue()))).append(oracle.sysman.oii.oiix.OiixFunctionOps.pathify("/install/patch102/opmn")).toString();
+            return (new StringBuffer(String.valueOf((String)oracleHome.getValue()))).append(OiixFunctionOps.pathify("/install/patch102/opmn")).toString();
     }
 
     public Object getCalculatedValueObject_s_patchtmpLocation()
@@ -793,7 +783,7 @@ public class CompContext
     {
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         String homes[] = new String[0];
-        java.util.Vector libIds = new Vector(37);
+        Vector libIds = new Vector(37);
         libIds.addElement(new Integer(912));
         libIds.addElement(new Integer(208));
         libIds.addElement(new Integer(233));
@@ -831,17 +821,15 @@ public class CompContext
         libIds.addElement(new Integer(90));
         libIds.addElement(new Integer(168));
         libIds.addElement(new Integer(888));
-        OiilExceptionHandler handlers[] = null;
         String libName = "areasQueries";
         OiiiVersion libVersion = new OiiiVersion("10.2.0.1.0");
         Vector queryArgs = new Vector(1);
         queryArgs.addElement(new OiilActionInputElement("installSession"));
-        OiilExceptionHandler registryHandlers[] = new OiilExceptionHandler[1];
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
         // Only registry read errors get a handler here, with both retry and continue allowed.
-        registryHandlers[0] = new OiilExceptionDlg("ErrorReadingWindowsRegistry", null);
-        ((OiilExceptionDlg)registryHandlers[0]).setRetry(true);
-        ((OiilExceptionDlg)registryHandlers[0]).setContinue(true);
-        handlers = registryHandlers;
+        handlers[0] = new OiilExceptionDlg("ErrorReadingWindowsRegistry", null);
+        ((OiilExceptionDlg)handlers[0]).setRetry(true);
+        ((OiilExceptionDlg)handlers[0]).setContinue(true);
         // When the lookup fails and the user continues, the result is this one-element array
         // holding ORACLE_HOME, so the list is never empty on that path. The result is a String[],
         // not a Vector.

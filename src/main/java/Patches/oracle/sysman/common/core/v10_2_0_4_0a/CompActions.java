@@ -17,13 +17,13 @@ public class  CompActions extends OiisCompActions
 {
 
 	private OiisCompContext m_oCompContext;
-    public void doAction(OiiiLibraryID liid, String actionName,
+    public void doAction(OiiiLibraryID libraryID, String actionName,
             Vector actionArgs, OiilExceptionHandler[] handlers,
-            boolean excChain, boolean excVar, boolean argVar)
+            boolean flag, boolean flag1, boolean flag2)
    throws OiifbCancelException, OiilActionException
         {
-      super.doAction(liid, actionName, actionArgs, handlers,
-                    excChain, excVar, argVar);
+      super.doAction(libraryID, actionName, actionArgs, handlers,
+                    flag, flag1, flag2);
         }
 
 

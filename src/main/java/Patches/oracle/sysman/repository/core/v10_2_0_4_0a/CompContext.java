@@ -109,7 +109,7 @@ public class CompContext extends OiisPatchContext
     /**
      * This performs no work. Values in this context come from getCalculatedValueObject.
      */
-    public void doCalculation(String s) 
+    public void doCalculation(String name) 
         throws OiifbCancelException, OiisVarSettingException 
     {
         return;
@@ -121,101 +121,101 @@ public class CompContext extends OiisPatchContext
      * ORACLE_HOME, and b_UNIX depends on s_platform. The other calculators either return a fixed
      * value or run their own query.
      */
-    public Object getCalculatedValueObject(String s) 
+    public Object getCalculatedValueObject(String name) 
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException 
     {
-        // Names are compared case-sensitively with equals, and a null s throws
+        // Names are compared case-sensitively with equals, and a null name throws
         // NullPointerException. Every matched branch returns, so the order of the tests does not
         // change the result.
-        if (s.equals("EMAIL_ADDRESS"))
+        if (name.equals("EMAIL_ADDRESS"))
         {
             return getCalculatedValueObject_EMAIL_ADDRESS();
         }
-            if (s.equals("EMDROOT"))
+            if (name.equals("EMDROOT"))
             {
                 return getCalculatedValueObject_EMDROOT();
             }
             else
             {
-                if (s.equals("JAVA_HOME"))
+                if (name.equals("JAVA_HOME"))
                 {
                     return getCalculatedValueObject_JAVA_HOME();
                 }
                 else
                 {
-                    if (s.equals("MAIL_SERVER_NAME"))
+                    if (name.equals("MAIL_SERVER_NAME"))
                     {
                         return getCalculatedValueObject_MAIL_SERVER_NAME();
                     }
                     else
                     {
-                        if (s.equals("MAIL_SERVER_SENDER_ADDR"))
+                        if (name.equals("MAIL_SERVER_SENDER_ADDR"))
                         {
                             return getCalculatedValueObject_MAIL_SERVER_SENDER_ADDR();
                         }
                         else
                         {
-                            if (s.equals("MAIL_SERVER_SENDER_NAME"))
+                            if (name.equals("MAIL_SERVER_SENDER_NAME"))
                             {
                                 return getCalculatedValueObject_MAIL_SERVER_SENDER_NAME();
                             }
                             else
                             {
-                                if (s.equals("OUILOC"))
+                                if (name.equals("OUILOC"))
                                 {
                                     return getCalculatedValueObject_OUILOC();
                                 }
                                 else
                                 {
-                                    if (s.equals("PLATFORM"))
+                                    if (name.equals("PLATFORM"))
                                     {
                                         return getCalculatedValueObject_PLATFORM();
                                     }
                                     else
                                     {
-                                        if (s.equals("b_UNIX"))
+                                        if (name.equals("b_UNIX"))
                                         {
                                             return getCalculatedValueObject_b_UNIX();
                                         }
                                         else
                                         {
-                                            if (s.equals("b_omsOnly"))
+                                            if (name.equals("b_omsOnly"))
                                             {
                                                 return getCalculatedValueObject_b_omsOnly();
                                             }
                                             else
                                             {
-                                                if (s.equals("s_createRepOptions"))
+                                                if (name.equals("s_createRepOptions"))
                                                 {
                                                     return getCalculatedValueObject_s_createRepOptions();
                                                 }
                                                 else
                                                 {
-                                                    if (s.equals("s_platform"))
+                                                    if (name.equals("s_platform"))
                                                     {
                                                         return getCalculatedValueObject_s_platform();
                                                     }
                                                     else
                                                     {
-                                                        if (s.equals("s_reposHost"))
+                                                        if (name.equals("s_reposHost"))
                                                         {
                                                             return getCalculatedValueObject_s_reposHost();
                                                         }
                                                         else
                                                         {
-                                                            if (s.equals("s_reposPort"))
+                                                            if (name.equals("s_reposPort"))
                                                             {
                                                                 return getCalculatedValueObject_s_reposPort();
                                                             }
                                                             else
                                                             {
-                                                                if (s.equals("s_reposPwd"))
+                                                                if (name.equals("s_reposPwd"))
                                                                 {
                                                                     return getCalculatedValueObject_s_reposPwd();
                                                                 }
                                                                 else
                                                                 {
-                                                                    if (s.equals("s_reposSID"))
+                                                                    if (name.equals("s_reposSID"))
                                                                     {
                                                                         return getCalculatedValueObject_s_reposSID();
                                                                     }
@@ -245,8 +245,7 @@ public class CompContext extends OiisPatchContext
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
     {
         // This returns a fixed string and never reads another variable.
-        String s = "_NOT_AVAILABLE_";
-        return s;
+        return "_NOT_AVAILABLE_";
     }
     
     public Object getCalculatedValueObject_EMDROOT() 
@@ -254,8 +253,7 @@ public class CompContext extends OiisPatchContext
     {
         // EMDROOT is the ORACLE_HOME value unchanged. The cast throws ClassCastException if that
         // value is not a String.
-        String s = (String) m_oCompContext.getVariable("ORACLE_HOME").getValue();
-        return s;
+        return (String) m_oCompContext.getVariable("ORACLE_HOME").getValue();
     }
     
     public Object getCalculatedValueObject_JAVA_HOME() 
@@ -282,24 +280,21 @@ public class CompContext extends OiisPatchContext
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
     {
         // This returns the same fixed string as EMAIL_ADDRESS.
-        String s = "_NOT_AVAILABLE_";
-        return s;
+        return "_NOT_AVAILABLE_";
     }
     
     public Object getCalculatedValueObject_MAIL_SERVER_SENDER_ADDR() 
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
     {
         // This returns the same fixed string as EMAIL_ADDRESS.
-        String s = "_NOT_AVAILABLE_";
-        return s;
+        return "_NOT_AVAILABLE_";
     }
     
     public Object getCalculatedValueObject_MAIL_SERVER_SENDER_NAME() 
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
     {
         // This returns the same fixed string as EMAIL_ADDRESS.
-        String s = "_NOT_AVAILABLE_";
-        return s;
+        return "_NOT_AVAILABLE_";
     }
     
     public Object getCalculatedValueObject_OUILOC() 
@@ -470,11 +465,10 @@ public class CompContext extends OiisPatchContext
     {
         //  Get value of variable s_platform
         OiisVariable platformVariable = m_oCompContext.getVariable("s_platform");
-        String s = "Windows";
         String platform = (String) platformVariable.getValue();
         // Anything not reported as containing "Windows" counts as UNIX, so an unrecognised
         // platform, including the "Unknown" default, yields TRUE.
-        boolean isWindows = OiixFunctionOps.strContains(platform, s);
+        boolean isWindows = OiixFunctionOps.strContains(platform, "Windows");
         if (isWindows)
         {
             //  application is being run on Windows
@@ -500,8 +494,7 @@ public class CompContext extends OiisPatchContext
     {
         // This returns a constant and never reads another variable. The same holds for the four
         // repository values below.
-        String s = "";
-        return s;
+        return "";
     }
     
     public Object getCalculatedValueObject_s_platform() 
@@ -571,40 +564,36 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_s_reposHost() 
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
     {
-        String s = "";
-        return s;
+        return "";
     }
     
     public Object getCalculatedValueObject_s_reposPort() 
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
     {
-        String s = "";
-        return s;
+        return "";
     }
     
     public Object getCalculatedValueObject_s_reposPwd() 
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
     {
-        String s = "";
-        return s;
+        return "";
     }
     
     public Object getCalculatedValueObject_s_reposSID() 
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException 
     {
-        String s = "";
-        return s;
+        return "";
     }
     
     /**
      * This returns -1 for every name.
      */
-    public int getNextCondition(String s) 
+    public int getNextCondition(String name) 
     {
         return -1;
     }
     
-    public int getNextDialog(String s) 
+    public int getNextDialog(String name) 
     {
         return -1;
     }
@@ -613,10 +602,9 @@ public class CompContext extends OiisPatchContext
      * getWCCNext delegates to getNextCondition, so overriding getNextCondition also changes this
      * result.
      */
-    public int getWCCNext(String s) 
+    public int getWCCNext(String name) 
     {
-        int i = getNextCondition(s);
-        return i;
+        return getNextCondition(name);
     }
     
     /**
@@ -635,8 +623,8 @@ public class CompContext extends OiisPatchContext
     
     public void initActionsPerPhase() 
     {
-        ((OiisCompContext) this).setIP1FlowCount(88);
-        ((OiisCompContext) this).setIP2FlowCount(1);
+        setIP1FlowCount(88);
+        setIP2FlowCount(1);
         return;
     }    
 
@@ -675,45 +663,45 @@ public class CompContext extends OiisPatchContext
     {
         // This makes 32 lookups, each done once. The fields keep whatever getVariable returned at
         // init time and are not refreshed afterwards, except PRE_REQUISITE in setPreRequisite.
-        LOCAL_NODE = ((OiisCompContext) this).getVariable("LOCAL_NODE");
-        LOG_LOCATION = ((OiisCompContext) this).getVariable("LOG_LOCATION");
-        PRE_REQUISITE = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
-        ORACLE_HOSTNAME = ((OiisCompContext) this).getVariable("ORACLE_HOSTNAME");
-        USE_OLD_INSTALL_PREREQS = ((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS");
-        ORACLE_HOME_SERVICE = ((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE");
-        ORACLE_HOME_KEY = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-        PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
-        ORACLE_HOME_FOLDER = ((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER");
-        SELECTED_LANGUAGES = ((OiisCompContext) this).getVariable("SELECTED_LANGUAGES");
-        ROOTSH_LOCATION = ((OiisCompContext) this).getVariable("ROOTSH_LOCATION");
-        CLUSTER_NODES = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
-        ORACLE_HOME_NAME = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
-        REMOTE_NODES = ((OiisCompContext) this).getVariable("REMOTE_NODES");
-        INVENTORY_LOCATION = ((OiisCompContext) this).getVariable("INVENTORY_LOCATION");
-        ORACLE_HOME = ((OiisCompContext) this).getVariable("ORACLE_HOME");
-        s_reposSID = ((OiisCompContext) this).getVariable("s_reposSID");
-        s_reposPwd = ((OiisCompContext) this).getVariable("s_reposPwd");
-        s_reposPort = ((OiisCompContext) this).getVariable("s_reposPort");
-        s_reposHost = ((OiisCompContext) this).getVariable("s_reposHost");
-        s_platform = ((OiisCompContext) this).getVariable("s_platform");
-        s_createRepOptions = ((OiisCompContext) this).getVariable("s_createRepOptions");
-        b_omsOnly = ((OiisCompContext) this).getVariable("b_omsOnly");
-        PLATFORM = ((OiisCompContext) this).getVariable("PLATFORM");
-        OUILOC = ((OiisCompContext) this).getVariable("OUILOC");
-        MAIL_SERVER_SENDER_NAME = ((OiisCompContext) this).getVariable("MAIL_SERVER_SENDER_NAME");
-        MAIL_SERVER_SENDER_ADDR = ((OiisCompContext) this).getVariable("MAIL_SERVER_SENDER_ADDR");
-        MAIL_SERVER_NAME = ((OiisCompContext) this).getVariable("MAIL_SERVER_NAME");
-        EMAIL_ADDRESS = ((OiisCompContext) this).getVariable("EMAIL_ADDRESS");
-        b_UNIX = ((OiisCompContext) this).getVariable("b_UNIX");
-        JAVA_HOME = ((OiisCompContext) this).getVariable("JAVA_HOME");
-        EMDROOT = ((OiisCompContext) this).getVariable("EMDROOT");
+        LOCAL_NODE = getVariable("LOCAL_NODE");
+        LOG_LOCATION = getVariable("LOG_LOCATION");
+        PRE_REQUISITE = getVariable("PRE_REQUISITE");
+        ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+        USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+        ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+        ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+        PROD_HOME = getVariable("PROD_HOME");
+        ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+        SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+        ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+        CLUSTER_NODES = getVariable("CLUSTER_NODES");
+        ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+        REMOTE_NODES = getVariable("REMOTE_NODES");
+        INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+        ORACLE_HOME = getVariable("ORACLE_HOME");
+        s_reposSID = getVariable("s_reposSID");
+        s_reposPwd = getVariable("s_reposPwd");
+        s_reposPort = getVariable("s_reposPort");
+        s_reposHost = getVariable("s_reposHost");
+        s_platform = getVariable("s_platform");
+        s_createRepOptions = getVariable("s_createRepOptions");
+        b_omsOnly = getVariable("b_omsOnly");
+        PLATFORM = getVariable("PLATFORM");
+        OUILOC = getVariable("OUILOC");
+        MAIL_SERVER_SENDER_NAME = getVariable("MAIL_SERVER_SENDER_NAME");
+        MAIL_SERVER_SENDER_ADDR = getVariable("MAIL_SERVER_SENDER_ADDR");
+        MAIL_SERVER_NAME = getVariable("MAIL_SERVER_NAME");
+        EMAIL_ADDRESS = getVariable("EMAIL_ADDRESS");
+        b_UNIX = getVariable("b_UNIX");
+        JAVA_HOME = getVariable("JAVA_HOME");
+        EMDROOT = getVariable("EMDROOT");
         return;
     }
     
     /**
      * No dialog needs setup here, whatever its name.
      */
-    public void initializeDialog(String s) 
+    public void initializeDialog(String name) 
         throws OiifbCancelException, OiisDialogLoadingException 
     {
         return;
@@ -731,101 +719,101 @@ public class CompContext extends OiisPatchContext
     }
     
     /**
-     * Every name, listed or not, returns without throwing, so no value is rejected here. A null s
+     * Every name, listed or not, returns without throwing, so no value is rejected here. A null name
      * still throws NullPointerException at the first equals.
      */
-    public void validate(String s, Object value) 
+    public void validate(String name, Object value) 
         throws OiisVarSettingException, OiifbCancelException, OiixRetryException 
     {
-        if (s.equals("EMAIL_ADDRESS"))
+        if (name.equals("EMAIL_ADDRESS"))
         {
             return;
         }
-            if (s.equals("EMDROOT"))
+            if (name.equals("EMDROOT"))
             {
                 return;
             }
             else
             {
-                if (s.equals("JAVA_HOME"))
+                if (name.equals("JAVA_HOME"))
                 {
                     return;
                 }
                 else
                 {
-                    if (s.equals("MAIL_SERVER_NAME"))
+                    if (name.equals("MAIL_SERVER_NAME"))
                     {
                         return;
                     }
                     else
                     {
-                        if (s.equals("MAIL_SERVER_SENDER_ADDR"))
+                        if (name.equals("MAIL_SERVER_SENDER_ADDR"))
                         {
                             return;
                         }
                         else
                         {
-                            if (s.equals("MAIL_SERVER_SENDER_NAME"))
+                            if (name.equals("MAIL_SERVER_SENDER_NAME"))
                             {
                                 return;
                             }
                             else
                             {
-                                if (s.equals("OUILOC"))
+                                if (name.equals("OUILOC"))
                                 {
                                     return;
                                 }
                                 else
                                 {
-                                    if (s.equals("PLATFORM"))
+                                    if (name.equals("PLATFORM"))
                                     {
                                         return;
                                     }
                                     else
                                     {
-                                        if (s.equals("b_UNIX"))
+                                        if (name.equals("b_UNIX"))
                                         {
                                             return;
                                         }
                                         else
                                         {
-                                            if (s.equals("b_omsOnly"))
+                                            if (name.equals("b_omsOnly"))
                                             {
                                                 return;
                                             }
                                             else
                                             {
-                                                if (s.equals("s_createRepOptions"))
+                                                if (name.equals("s_createRepOptions"))
                                                 {
                                                     return;
                                                 }
                                                 else
                                                 {
-                                                    if (s.equals("s_platform"))
+                                                    if (name.equals("s_platform"))
                                                     {
                                                         return;
                                                     }
                                                     else
                                                     {
-                                                        if (s.equals("s_reposHost"))
+                                                        if (name.equals("s_reposHost"))
                                                         {
                                                             return;
                                                         }
                                                         else
                                                         {
-                                                            if (s.equals("s_reposPort"))
+                                                            if (name.equals("s_reposPort"))
                                                             {
                                                                 return;
                                                             }
                                                             else
                                                             {
-                                                                if (s.equals("s_reposPwd"))
+                                                                if (name.equals("s_reposPwd"))
                                                                 {
                                                                     return;
                                                                 }
                                                                 else
                                                                 {
-                                                                    if (s.equals("s_reposSID"))
+                                                                    if (name.equals("s_reposSID"))
                                                                     {
                                                                         return;
                                                                     }

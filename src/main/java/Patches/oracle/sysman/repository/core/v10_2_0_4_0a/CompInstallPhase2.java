@@ -116,14 +116,14 @@ void doActionP3instantiateFileEx88() throws OiifbCancelException, OiilActionExce
 
     // These five names must stay in step with the default string given on the "variables" element
     // below.
-    String[] p = new String[5];
-    p[0]= "JAVA_HOME";
-    p[1]= "ORACLE_HOME";
-    p[2]= "EMDROOT";    
-    p[3]= "OUILOC";     
-    p[4]= "PLATFORM";   
+    String[] variables = new String[5];
+    variables[0]= "JAVA_HOME";
+    variables[1]= "ORACLE_HOME";
+    variables[2]= "EMDROOT";    
+    variables[3]= "OUILOC";     
+    variables[4]= "PLATFORM";   
 
-    inputElements.addElement(new OiilActionInputElement("variables", p, false, "{JAVA_HOME,ORACLE_HOME,EMDROOT,OUILOC,PLATFORM}"));
+    inputElements.addElement(new OiilActionInputElement("variables", variables, false, "{JAVA_HOME,ORACLE_HOME,EMDROOT,OUILOC,PLATFORM}"));
 
     inputElements.addElement(new OiilActionInputElement("delimiter", "%", false, "%"));
 
@@ -157,7 +157,7 @@ void doActionP3instantiateFileEx88() throws OiifbCancelException, OiilActionExce
     ((OiilExceptionDlg) oilExceptionHandler[5]).setContinue(true);
 
     
-    // The three true flags reach CompActions.doAction as up, exit and wait, in that order.
+    // The three true flags reach CompActions.doAction as flag, flag1 and flag2, in that order.
     m_oCompActions.doAction(libID, "instantiateFileEx", inputElements, oilExceptionHandler, true,
                             true, true);
     

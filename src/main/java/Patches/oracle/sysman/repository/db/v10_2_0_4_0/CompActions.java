@@ -18,14 +18,13 @@ public class CompActions extends OiisCompActions
                           String sActionName,
                           Vector oInputElements,
                           OiilExceptionHandler[] oOiilExceptionHandler,
-			  boolean up,
-			  boolean exit, 
-			  boolean wait)
+			  boolean flag,
+			  boolean flag1,
+			  boolean flag2)
                           throws OiifbCancelException, OiilActionException
     {
-        // Passes every argument unchanged to the base class, keeping the flag order up, exit,
-        // wait.
-        super.doAction(oLibraryId,sActionName,oInputElements,oOiilExceptionHandler,up,exit,wait);
+        // Passes every argument unchanged to the base class, keeping the order of the three flags.
+        super.doAction(oLibraryId,sActionName,oInputElements,oOiilExceptionHandler,flag,flag1,flag2);
     }
 
 	/**

@@ -148,7 +148,6 @@ public class CompContext extends OiisPatchContext
 			OiixRetryException
 	{
 		OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-		int i = 1;
 		// The same 37 IDs are built, in the same order, before every query in this class. Changing
 		// the set means changing every copy, or the queries will disagree about which libraries
 		// they accept.
@@ -340,7 +339,6 @@ public class CompContext extends OiisPatchContext
 			OiixRetryException
 	{
 		OiisVariable platform = m_oCompContext.getVariable("s_platform");
-		int i = 0;
 		// b_UNIX is derived from s_platform, not from the OS queries above. Any platform string
 		// without "Windows" yields TRUE, and that includes "Unknown".
 		if (OiixFunctionOps.strContains((String) platform.getValue(), "Windows")) return Boolean.FALSE;
@@ -377,7 +375,6 @@ public class CompContext extends OiisPatchContext
 			OiixRetryException
 	{
 		OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-		int i = 1;
 		Vector platformLibIds = new Vector(37);
 		platformLibIds.addElement(new Integer(912));
 		platformLibIds.addElement(new Integer(208));
