@@ -22,10 +22,10 @@ public class CompActions extends OiisCompActions
     /**
      * Forwards every argument unchanged to the base class.
      */
-    public void doAction(OiiiLibraryID libraryID, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
+    public void doAction(OiiiLibraryID libraryID, String action, Vector inputs, OiilExceptionHandler handlers[], boolean flag, boolean flag1, boolean flag2)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(libraryID, s, vector, aoiilexceptionhandler, flag, flag1, flag2);
+        super.doAction(libraryID, action, inputs, handlers, flag, flag1, flag2);
 
     }
 

@@ -13,12 +13,12 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 public class CompActions extends OiisCompActions {
 	private OiisCompContext m_oCompContext;
 	
-	public void doAction(OiiiLibraryID pOiiiLibraryID, String sAction, Vector vArgs,
-			OiilExceptionHandler [] exceptionHandlers, boolean bISTFlag,
-			boolean bISTDisplayFlag, boolean bISTDebugFlag) throws OiifbCancelException,
+	public void doAction(OiiiLibraryID libraryID, String sAction, Vector vArgs,
+			OiilExceptionHandler [] exceptionHandlers, boolean flag,
+			boolean flag1, boolean flag2) throws OiifbCancelException,
 			OiilActionException{
-		super.doAction(pOiiiLibraryID, sAction, vArgs, exceptionHandlers,
-				bISTFlag, bISTDisplayFlag, bISTDebugFlag);
+		super.doAction(libraryID, sAction, vArgs, exceptionHandlers,
+				flag, flag1, flag2);
 	}
 
 	@Override
